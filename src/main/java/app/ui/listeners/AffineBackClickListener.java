@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.cryptography.AffineActivity;
+import com.obnebex.cryptography.AffineActivity_ViewBinding;
+
+/**
+ * Each a(View) call runs back() on the AffineActivity given at construction.
+ */
+public class AffineBackClickListener extends b.a.b_2
+{
+    public final AffineActivity activity;
+
+    @Override
+    public void a(View view) 
+    {
+        activity.back();
+    }
+    
+    public AffineBackClickListener(AffineActivity_ViewBinding viewbinder, AffineActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

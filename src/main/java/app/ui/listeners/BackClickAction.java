@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.cryptography.PrePlayActivity;
+import com.obnebex.cryptography.PrePlayActivity_ViewBinding;
+
+public class BackClickAction extends b.a.b_2 {
+
+    public final PrePlayActivity activity;
+
+    /**
+     * The view binding argument is not kept, and a click is forwarded to back.
+     */
+    public BackClickAction(PrePlayActivity_ViewBinding prePlayActivity_ViewBinding, PrePlayActivity pa) {
+        activity = pa;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.back();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.cryptography.ScoresActivity;
+import com.obnebex.cryptography.ScoresActivity_ViewBinding;
+
+/**
+ * Each a(View) call clears the scores on the ScoresActivity given at construction.
+ */
+public class ClearScoresClickListener extends b.a.b_2
+{
+    public final ScoresActivity activity;
+    
+    @Override
+    public void a(View view) 
+    {
+        activity.clearScores();
+    }
+    
+    public ClearScoresClickListener(ScoresActivity_ViewBinding viewbinder, ScoresActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.cryptography.MainActivity;
+import com.obnebex.cryptography.MainActivity_ViewBinding;
+
+/**
+ * Each a(View) call opens the stats view on the MainActivity given at construction.
+ */
+public class MainStatsClickListener extends b.a.b_2
+{
+    public final MainActivity activity;
+
+    @Override
+    public void a(View view) 
+    {
+        activity.showStats();
+    }
+
+    public MainStatsClickListener(MainActivity_ViewBinding viewbinder, MainActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

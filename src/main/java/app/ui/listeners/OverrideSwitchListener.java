@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.obnebex.cryptography.SettingsActivity;
+
+import app.game.WordBank;
+
+public class OverrideSwitchListener implements CompoundButton.OnCheckedChangeListener
+{
+    public final SettingsActivity activity;
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
+    {
+        // WordBank.phraseMode is static, so the game sees the change at once, before anything is
+        // persisted.
+        if (isChecked)
+        {
+            WordBank.phraseMode = true;
+            activity.overrideSettings.setVisibility(View.VISIBLE);
+            new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(activity.overrideSettings);
+            // Persisting happens through saveSettings() only when the switch is turned on.
+            activity.saveSettings();
+        }
+        else
+        {
+            WordBank.phraseMode = false;
+            // The panel is set to GONE in the end callback, because hiding it first would make the
+            // 500 ms fade-out invisible.
+            new YoYo.AnimationComposer(Techniques.FadeOut).onEnd(
+                new OverrideSettingsHideCallback(this)).duration(500).playOn(activity.overrideSettings);
+            // commit() writes synchronously, so the flag is cleared before this handler returns.
+            SettingsActivity.getPrefs(activity).edit().putBoolean("settingsOverriden", false).commit();
+        }
+    }
+
+    public OverrideSwitchListener(SettingsActivity activity)
+    {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.cryptography.Rot13Activity;
+import com.obnebex.cryptography.Rot13Activity_ViewBinding;
+
+/**
+ * Each a(View) call runs back() on the Rot13Activity given at construction.
+ */
+public class Rot13BackClickListener extends b.a.b_2
+{
+    public final Rot13Activity activity;
+
+    @Override
+    public void a(View view) 
+    {
+        activity.back();
+    }
+    
+    public Rot13BackClickListener(Rot13Activity_ViewBinding viewbinder, Rot13Activity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

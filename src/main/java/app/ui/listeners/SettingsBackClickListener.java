@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.obnebex.cryptography.SettingsActivity;
+import com.obnebex.cryptography.SettingsActivity_ViewBinding;
+
+/**
+ * Each a(View) call runs back() on the SettingsActivity given at construction.
+ */
+public class SettingsBackClickListener extends b.a.b_2
+{
+    public final SettingsActivity activity;
+    
+    @Override
+    public void a(View view) 
+    {
+        activity.back();
+    }
+    
+    public SettingsBackClickListener(SettingsActivity_ViewBinding viewbinder, SettingsActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

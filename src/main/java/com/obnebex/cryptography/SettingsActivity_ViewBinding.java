@@ -1,0 +1,41 @@
+package com.obnebex.cryptography;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import b.a.c_2;
+
+import butterknife.Unbinder;
+
+import app.ui.listeners.SettingsBackClickListener;
+
+/**
+ * Binds the override layout, switch, three fields and save button. onCreate reads all of them
+ * right after binding, so each id must exist in activity_settings. Only back gets a click listener
+ * here; save is wired in onCreate.
+ */
+public class SettingsActivity_ViewBinding implements Unbinder
+{
+    public SettingsActivity_ViewBinding(SettingsActivity target, View source)
+    {
+        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.overrideSettings = c_2.b(source, R.id.overridelayout, "field 'overrideSettings'", LinearLayout.class);
+        target.overrideSwitch = c_2.b(source, R.id.switch1, "field 'overrideSwitch'", Switch.class);
+        target.easyET = c_2.b(source, R.id.easyET, "field 'easyET'", EditText.class);
+        target.normET = c_2.b(source, R.id.normET, "field 'normET'", EditText.class);
+        target.diffET = c_2.b(source, R.id.diffET, "field 'diffET'", EditText.class);
+        target.saveBtn = c_2.b(source, R.id.save, "field 'saveBtn'", Button.class);
+
+        View view;
+        view = c_2.a(source, R.id.back, "method 'back'");
+
+        view.setOnClickListener(new SettingsBackClickListener(this, target));
+    }
+
+    public void unbind()
+    {
+    }
+}

@@ -1,0 +1,20 @@
+package com.obnebex.cryptography;
+
+import a.a.a.m;
+
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+/**
+ * Shows activity_shop only, with no fields, listeners or fade animations.
+ */
+public class ShopActivity extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shop);
+        ButterKnife.bind(this);
+    }
+}
