@@ -1,23 +1,9 @@
 package app.helpers;
 
-import a.a.a.C;
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 import android.widget.Button;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import c.d.b.a.c.a_2;
-import c.d.b.a.f.a.Nt;
-import c.d.b.a.f.a.yV;
-import c.d.b.a.f.a.zV;
-
-import java.util.concurrent.Executor;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -31,31 +17,6 @@ public class AppUtils {
   }
 
   /**
-   * Only C.c receives the message and cause. The returned exception carries neither, and the
-   * caller must throw it.
-   */
-  public static RemoteException newRemoteException(String message, Throwable ex) {
-    C.c(message, ex);
-    return new RemoteException();
-  }
-
-  /**
-   * The parcel is recycled here, so the caller must not touch it after this returns.
-   */
-  public static a_2 readInterface(Parcel parcel) {
-    IBinder binder = parcel.readStrongBinder();
-    a_2 service = a_2.a_3.a(binder);
-    parcel.recycle();
-    return service;
-  }
-
-  public static Nt newResultFuture(Object result, Executor executor, String message) {
-    Nt rf = new Nt<>(result, executor);
-    C.a(rf, message);
-    return rf;
-  }
-
-  /**
    * length is only the starting capacity. Longer text grows the builder and is never cut.
    */
   public static String concat(int length, String txt1, int num) {
@@ -64,11 +25,6 @@ public class AppUtils {
 
   public static String concat(int length, String txt1, String txt2, String txt3) {
     return new StringBuilder(length).append(txt1).append(txt2).append(txt3).toString();
-  }
-
-  public static String appendViewInfo(RecyclerView view, StringBuilder sb) {
-    sb.append(view.l());
-    return sb.toString();
   }
 
   public static String concat(String txt1, Object num) {
@@ -104,14 +60,8 @@ public class AppUtils {
     return new StringBuilder().append(txt);
   }
 
-  public static void setButtonColor(m baseActivity, int color, Button button) {
+  public static void setButtonColor(AppCompatActivity baseActivity, int color, Button button) {
     button.setTextColor(baseActivity.getResources().getColor(color));
-  }
-
-  public static void writeInterface(yV transactor, IInterface ix, int i) {
-    Parcel parcel = transactor.a();
-    zV.a(parcel, ix);
-    transactor.b(i, parcel);
   }
 
   /**

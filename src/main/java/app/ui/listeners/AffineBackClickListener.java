@@ -6,14 +6,14 @@ import com.obnebex.cryptography.AffineActivity;
 import com.obnebex.cryptography.AffineActivity_ViewBinding;
 
 /**
- * Each a(View) call runs back() on the AffineActivity given at construction.
+ * Each doClick(View) call runs back() on the AffineActivity given at construction.
  */
-public class AffineBackClickListener extends b.a.b_2
+public class AffineBackClickListener extends butterknife.internal.DebouncingOnClickListener
 {
     public final AffineActivity activity;
 
     @Override
-    public void a(View view) 
+    public void doClick(View view) 
     {
         activity.back();
     }

@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.cryptography.AtbashActivity;
 import com.obnebex.cryptography.AtbashActivity_ViewBinding;
 
 /**
- * Forwards a(View) to AtbashActivity.back(); the view binding passed to the constructor is never
+ * Forwards doClick(View) to AtbashActivity.back(); the view binding passed to the constructor is never
  * stored.
  */
-public class AtbashBackListener extends b_2 {
+public class AtbashBackListener extends DebouncingOnClickListener {
     public final AtbashActivity activity;
 
     public AtbashBackListener(AtbashActivity_ViewBinding binding, AtbashActivity activity) {
@@ -19,7 +19,7 @@ public class AtbashBackListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.back();
     }
 }

@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.cryptography.AutokeyActivity;
 import com.obnebex.cryptography.AutokeyActivity_ViewBinding;
 
 /**
- * Forwards a(View) to AutokeyActivity.back(); the view binding passed to the constructor is never
+ * Forwards doClick(View) to AutokeyActivity.back(); the view binding passed to the constructor is never
  * stored.
  */
-public class AutokeyBackListener extends b_2 {
+public class AutokeyBackListener extends DebouncingOnClickListener {
     public final AutokeyActivity activity;
 
     public AutokeyBackListener(AutokeyActivity_ViewBinding binding, AutokeyActivity activity) {
@@ -19,7 +19,7 @@ public class AutokeyBackListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.back();
     }
 }

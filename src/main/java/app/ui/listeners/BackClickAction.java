@@ -5,7 +5,7 @@ import android.view.View;
 import com.obnebex.cryptography.PrePlayActivity;
 import com.obnebex.cryptography.PrePlayActivity_ViewBinding;
 
-public class BackClickAction extends b.a.b_2 {
+public class BackClickAction extends butterknife.internal.DebouncingOnClickListener {
 
     public final PrePlayActivity activity;
 
@@ -17,7 +17,7 @@ public class BackClickAction extends b.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.back();
     }
 }

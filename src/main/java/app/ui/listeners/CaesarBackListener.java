@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.cryptography.CaesarActivity;
 import com.obnebex.cryptography.CaesarActivity_ViewBinding;
 
 /**
- * Forwards a(View) to CaesarActivity.back(); the view binding passed to the constructor is never
+ * Forwards doClick(View) to CaesarActivity.back(); the view binding passed to the constructor is never
  * stored.
  */
-public class CaesarBackListener extends b_2 {
+public class CaesarBackListener extends DebouncingOnClickListener {
     public final CaesarActivity activity;
 
     public CaesarBackListener(CaesarActivity_ViewBinding binding, CaesarActivity activity) {
@@ -19,7 +19,7 @@ public class CaesarBackListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.back();
     }
 }

@@ -6,14 +6,14 @@ import com.obnebex.cryptography.ScoresActivity;
 import com.obnebex.cryptography.ScoresActivity_ViewBinding;
 
 /**
- * Each a(View) call clears the scores on the ScoresActivity given at construction.
+ * Each doClick(View) call clears the scores on the ScoresActivity given at construction.
  */
-public class ClearScoresClickListener extends b.a.b_2
+public class ClearScoresClickListener extends butterknife.internal.DebouncingOnClickListener
 {
     public final ScoresActivity activity;
     
     @Override
-    public void a(View view) 
+    public void doClick(View view) 
     {
         activity.clearScores();
     }

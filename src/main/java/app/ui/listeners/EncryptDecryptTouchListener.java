@@ -48,7 +48,7 @@ public class EncryptDecryptTouchListener implements View.OnTouchListener {
                 }
                 // The mode is 0 for encoding and 1 for decoding. Any other value leaves the output
                 // unchanged.
-                switch (CipherMode.current) {
+                switch (CipherMode.mode) {
                     case 0: //Encoding
                         // The item is cast to String, so the spinner adapter must hold Strings.
                         // Labels are matched exactly with no default case, so a renamed label does

@@ -53,7 +53,7 @@ public class EnterAnswerTouchListener implements View.OnTouchListener
 
                     if (WordBank.quoteMode) PlayActivity.callToggleOperation(activity);
 
-                    new YoYo.AnimationComposer(Techniques.FadeIn).duration(800).playOn(activity.playLayout);
+                    YoYo.with(Techniques.FadeIn).duration(800).playOn(activity.playLayout);
                     // The answer box is cleared before the next question is drawn.
                     activity.answerTxt.setText("");
                     PlayActivity.callUpdateQuestionView(activity);
@@ -62,7 +62,7 @@ public class EnterAnswerTouchListener implements View.OnTouchListener
                 {
                     // A wrong answer only flashes the box. The typed text stays so it can be
                     // edited.
-                    new YoYo.AnimationComposer(Techniques.Flash).duration(300).playOn(activity.answerTxt);
+                    YoYo.with(Techniques.Flash).duration(300).playOn(activity.answerTxt);
                 }
                 break;
         }

@@ -6,14 +6,14 @@ import com.obnebex.cryptography.MainActivity;
 import com.obnebex.cryptography.MainActivity_ViewBinding;
 
 /**
- * Each a(View) call opens settings on the MainActivity given at construction.
+ * Each doClick(View) call opens settings on the MainActivity given at construction.
  */
-public class MainSettingsClickListener extends b.a.b_2
+public class MainSettingsClickListener extends butterknife.internal.DebouncingOnClickListener
 {
     public final MainActivity activity;
 
     @Override
-    public void a(View view) 
+    public void doClick(View view) 
     {
         activity.showSettings();
     }

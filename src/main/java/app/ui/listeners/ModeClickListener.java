@@ -27,11 +27,11 @@ public class ModeClickListener implements View.OnClickListener
             WordState.wordCount++;
             WordState.currentWord = WordState.words.get(WordState.wordCount);
             activity.modeText.setText(WordState.currentWord);
-            new YoYo.AnimationComposer(Techniques.Flash).duration(300).playOn(activity.modeText);
+            YoYo.with(Techniques.Flash).duration(300).playOn(activity.modeText);
         }
         else
         {
-            new YoYo.AnimationComposer(Techniques.Flash).duration(300).playOn(activity.modeText);
+            YoYo.with(Techniques.Flash).duration(300).playOn(activity.modeText);
         }
     }
 

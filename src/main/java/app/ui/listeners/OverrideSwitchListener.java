@@ -22,7 +22,7 @@ public class OverrideSwitchListener implements CompoundButton.OnCheckedChangeLis
         {
             WordBank.phraseMode = true;
             activity.overrideSettings.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(activity.overrideSettings);
+            YoYo.with(Techniques.FadeIn).duration(500).playOn(activity.overrideSettings);
             // Persisting happens through saveSettings() only when the switch is turned on.
             activity.saveSettings();
         }
@@ -31,7 +31,7 @@ public class OverrideSwitchListener implements CompoundButton.OnCheckedChangeLis
             WordBank.phraseMode = false;
             // The panel is set to GONE in the end callback, because hiding it first would make the
             // 500 ms fade-out invisible.
-            new YoYo.AnimationComposer(Techniques.FadeOut).onEnd(
+            YoYo.with(Techniques.FadeOut).onEnd(
                 new OverrideSettingsHideCallback(this)).duration(500).playOn(activity.overrideSettings);
             // commit() writes synchronously, so the flag is cleared before this handler returns.
             SettingsActivity.getPrefs(activity).edit().putBoolean("settingsOverriden", false).commit();

@@ -2,15 +2,15 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.cryptography.PlayActivity;
 import com.obnebex.cryptography.PlayActivity_ViewBinding;
 
 /**
- * Forwards a(View) to PlayActivity.showLearn(); the view binding passed in is never stored.
+ * Forwards doClick(View) to PlayActivity.showLearn(); the view binding passed in is never stored.
  */
-public class PlayLearnListener extends b_2 {
+public class PlayLearnListener extends DebouncingOnClickListener {
     public final PlayActivity activity;
 
     public PlayLearnListener(PlayActivity_ViewBinding binding, PlayActivity activity) {
@@ -18,7 +18,7 @@ public class PlayLearnListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.showLearn();
     }
 }

@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.cryptography.PlayfairActivity;
 import com.obnebex.cryptography.PlayfairActivity_ViewBinding;
 
 /**
- * Forwards a(View) to PlayfairActivity.back(); the view binding passed to the constructor is never
+ * Forwards doClick(View) to PlayfairActivity.back(); the view binding passed to the constructor is never
  * stored.
  */
-public class PlayfairBackListener extends b_2 {
+public class PlayfairBackListener extends DebouncingOnClickListener {
     public final PlayfairActivity activity;
 
     public PlayfairBackListener(PlayfairActivity_ViewBinding binding, PlayfairActivity activity) {
@@ -19,7 +19,7 @@ public class PlayfairBackListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.back();
     }
 }

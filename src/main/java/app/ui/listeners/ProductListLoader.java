@@ -6,9 +6,9 @@ import com.obnebex.cryptography.MainActivity;
 
 import java.util.ArrayList;
 
-public class ProductListLoader extends c.d.c.c.a_2<ArrayList<WordEntry>> {
+public class ProductListLoader extends com.google.gson.reflect.TypeToken<ArrayList<WordEntry>> {
     /**
-     * The MainActivity argument is not stored and nothing is added to a_2.
+     * The MainActivity argument is not stored and nothing is added to TypeToken.
      */
     public ProductListLoader(MainActivity ma) {
     }

@@ -6,14 +6,14 @@ import com.obnebex.cryptography.RailfenceActivity;
 import com.obnebex.cryptography.RailfenceActivity_ViewBinding;
 
 /**
- * Each a(View) call runs back() on the RailfenceActivity given at construction.
+ * Each doClick(View) call runs back() on the RailfenceActivity given at construction.
  */
-public class RailfenceBackClickListener extends b.a.b_2
+public class RailfenceBackClickListener extends butterknife.internal.DebouncingOnClickListener
 {
     public final RailfenceActivity activity;
 
     @Override
-    public void a(View view) 
+    public void doClick(View view) 
     {
         activity.back();
     }

@@ -6,14 +6,14 @@ import com.obnebex.cryptography.Rot13Activity;
 import com.obnebex.cryptography.Rot13Activity_ViewBinding;
 
 /**
- * Each a(View) call runs back() on the Rot13Activity given at construction.
+ * Each doClick(View) call runs back() on the Rot13Activity given at construction.
  */
-public class Rot13BackClickListener extends b.a.b_2
+public class Rot13BackClickListener extends butterknife.internal.DebouncingOnClickListener
 {
     public final Rot13Activity activity;
 
     @Override
-    public void a(View view) 
+    public void doClick(View view) 
     {
         activity.back();
     }

@@ -16,7 +16,7 @@ public class Rot13RevealRunnable implements Runnable
         // Visibility is set before the fade, because a FadeIn on a hidden layout would show
         // nothing.
         activity.ll.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(activity.ll);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(activity.ll);
     }
 
     public Rot13RevealRunnable(Rot13Activity activity)

@@ -16,7 +16,7 @@ public class ScoresRevealRunnable implements Runnable
         // Visibility is set before the fade, because a FadeIn on a hidden layout would show
         // nothing on screen.
         activity.ll.setVisibility(View.VISIBLE);
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(500).playOn(activity.ll);
+        YoYo.with(Techniques.FadeIn).duration(500).playOn(activity.ll);
     }
     
     public ScoresRevealRunnable(ScoresActivity activity)

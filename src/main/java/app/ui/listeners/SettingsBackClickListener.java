@@ -6,14 +6,14 @@ import com.obnebex.cryptography.SettingsActivity;
 import com.obnebex.cryptography.SettingsActivity_ViewBinding;
 
 /**
- * Each a(View) call runs back() on the SettingsActivity given at construction.
+ * Each doClick(View) call runs back() on the SettingsActivity given at construction.
  */
-public class SettingsBackClickListener extends b.a.b_2
+public class SettingsBackClickListener extends butterknife.internal.DebouncingOnClickListener
 {
     public final SettingsActivity activity;
     
     @Override
-    public void a(View view) 
+    public void doClick(View view) 
     {
         activity.back();
     }

@@ -2,16 +2,16 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import b.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.obnebex.cryptography.VigenereActivity;
 import com.obnebex.cryptography.VigenereActivity_ViewBinding;
 
 /**
- * Forwards a(View) to VigenereActivity.back(); the view binding passed to the constructor is never
+ * Forwards doClick(View) to VigenereActivity.back(); the view binding passed to the constructor is never
  * stored.
  */
-public class VigenereBackListener extends b_2 {
+public class VigenereBackListener extends DebouncingOnClickListener {
     public final VigenereActivity activity;
 
     public VigenereBackListener(VigenereActivity_ViewBinding binding, VigenereActivity activity) {
@@ -19,7 +19,7 @@ public class VigenereBackListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.back();
     }
 }

@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,7 +15,7 @@ import app.ui.listeners.AtbashRevealRunnable;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-public class AtbashActivity extends m {
+public class AtbashActivity extends AppCompatActivity {
     public LinearLayout ll;
 
     /**
@@ -23,7 +23,7 @@ public class AtbashActivity extends m {
      * ms.
      */
     public void back() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd(new AtbashFinishCallback(this))
                 .playOn(ll);
@@ -35,7 +35,7 @@ public class AtbashActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd(new AtbashExitCallback(this))
                 .playOn(ll);

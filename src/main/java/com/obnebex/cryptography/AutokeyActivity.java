@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,7 +15,7 @@ import app.ui.listeners.AutokeyFadeOutEndCallback;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-public class AutokeyActivity extends m {
+public class AutokeyActivity extends AppCompatActivity {
 
     public LinearLayout ll;
 
@@ -25,7 +25,7 @@ public class AutokeyActivity extends m {
      * 300 ms.
      */
     public void back() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd(new AutokeyFadeOutCallback(this))
                 .playOn(ll);
@@ -36,7 +36,7 @@ public class AutokeyActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd(new AutokeyFadeOutEndCallback(this))
                 .playOn(ll);

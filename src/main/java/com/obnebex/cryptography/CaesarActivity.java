@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,7 +15,7 @@ import app.ui.listeners.CaesarFadeOutCallback;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-public class CaesarActivity extends m {
+public class CaesarActivity extends AppCompatActivity {
     public LinearLayout ll;
 
     /**
@@ -23,7 +23,7 @@ public class CaesarActivity extends m {
      * 300 ms.
      */
     public void back() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd(new CaesarFadeOutCallback(this))
                 .playOn(ll);
@@ -34,7 +34,7 @@ public class CaesarActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd(new CaesarExitCallback(this))
                 .playOn(ll);

@@ -3,7 +3,7 @@ package com.obnebex.cryptography;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,8 +15,8 @@ public class CaesarActivity_ViewBinding implements Unbinder {
      * Fills ll, then sends clicks on the back view to CaesarBackListener.
      */
     public CaesarActivity_ViewBinding(CaesarActivity target, View source) {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
-        c_2.a(source, R.id.back, "method 'back'")
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+        Utils.findRequiredView(source, R.id.back, "method 'back'")
                 .setOnClickListener(new CaesarBackListener(this, target));
     }
 

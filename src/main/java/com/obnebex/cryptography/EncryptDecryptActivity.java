@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -32,7 +32,7 @@ import c.d.b.a.a.i_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-public class EncryptDecryptActivity extends m {
+public class EncryptDecryptActivity extends AppCompatActivity {
 
     public LinearLayout ll;
     public TextView text;
@@ -53,7 +53,7 @@ public class EncryptDecryptActivity extends m {
      * 300 ms.
      */
     public void back() {
-        new YoYo.AnimationComposer(Techniques.FadeOut).duration(300)
+        YoYo.with(Techniques.FadeOut).duration(300)
                 .onEnd(new EncryptDecryptFinishListener(this))
                 .playOn(ll);
 
@@ -79,8 +79,8 @@ public class EncryptDecryptActivity extends m {
         if(activity.key.getVisibility() == View.GONE) {
             activity.key.setVisibility(View.VISIBLE);
             activity.keyInputTxt.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(400).playOn(activity.key);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(400).playOn(activity.keyInputTxt);
+            YoYo.with(Techniques.FadeIn).duration(400).playOn(activity.key);
+            YoYo.with(Techniques.FadeIn).duration(400).playOn(activity.keyInputTxt);
         }
     }
 
@@ -88,8 +88,8 @@ public class EncryptDecryptActivity extends m {
         if(activity.key2.getVisibility() == View.GONE) {
             activity.key2.setVisibility(View.VISIBLE);
             activity.keyInputTxt2.setVisibility(View.VISIBLE);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(400).playOn(activity.key2);
-            new YoYo.AnimationComposer(Techniques.FadeIn).duration(400).playOn(activity.keyInputTxt2);
+            YoYo.with(Techniques.FadeIn).duration(400).playOn(activity.key2);
+            YoYo.with(Techniques.FadeIn).duration(400).playOn(activity.keyInputTxt2);
         }
     }
 
@@ -106,12 +106,12 @@ public class EncryptDecryptActivity extends m {
                 text.setText("Decrypt");
                 break;
         }
-        new YoYo.AnimationComposer(Techniques.FadeIn).duration(300).playOn(text);
+        YoYo.with(Techniques.FadeIn).duration(300).playOn(text);
     }
 
     @Override
     public void onBackPressed() {
-        new YoYo.AnimationComposer(Techniques.FadeOut)
+        YoYo.with(Techniques.FadeOut)
                 .duration(300).onEnd(new EncryptDecryptCloseListener(this))
                 .playOn(ll);
     }

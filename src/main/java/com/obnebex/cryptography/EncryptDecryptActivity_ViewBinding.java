@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,25 +22,25 @@ public class EncryptDecryptActivity_ViewBinding implements Unbinder {
      * listeners.
      */
     public EncryptDecryptActivity_ViewBinding(EncryptDecryptActivity target, View source) {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
-        target.text = c_2.b(source, R.id.text, "field 'text'", TextView.class);
-        target.txtInputTxt = c_2.b(source, R.id.txtInput, "field 'txtInputTxt'", EditText.class);
-        target.keyInputTxt = c_2.b(source, R.id.keyInput, "field 'keyInputTxt'", EditText.class);
-        target.keyInputTxt2 = c_2.b(source, R.id.keyInput2, "field 'keyInputTxt2'", EditText.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
+        target.txtInputTxt = Utils.findRequiredViewAsType(source, R.id.txtInput, "field 'txtInputTxt'", EditText.class);
+        target.keyInputTxt = Utils.findRequiredViewAsType(source, R.id.keyInput, "field 'keyInputTxt'", EditText.class);
+        target.keyInputTxt2 = Utils.findRequiredViewAsType(source, R.id.keyInput2, "field 'keyInputTxt2'", EditText.class);
         // The output id is bound as an EditText, and the key1 id fills the field named key.
-        target.resultOutputTxt = c_2.b(source, R.id.output, "field 'resultOutputTxt'", EditText.class);
-        target.cipherSpinner = c_2.b(source, R.id.spinner, "field 'cipherSpinner'", Spinner.class);
-        target.encoderDecodeBtn = c_2.b(source, R.id.button, "field 'encoderDecodeBtn'", TableRow.class);
-        target.key = c_2.b(source, R.id.key1, "field 'key'", TextView.class);
-        target.key2 = c_2.b(source, R.id.key2, "field 'key2'", TextView.class);
+        target.resultOutputTxt = Utils.findRequiredViewAsType(source, R.id.output, "field 'resultOutputTxt'", EditText.class);
+        target.cipherSpinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'cipherSpinner'", Spinner.class);
+        target.encoderDecodeBtn = Utils.findRequiredViewAsType(source, R.id.button, "field 'encoderDecodeBtn'", TableRow.class);
+        target.key = Utils.findRequiredViewAsType(source, R.id.key1, "field 'key'", TextView.class);
+        target.key2 = Utils.findRequiredViewAsType(source, R.id.key2, "field 'key2'", TextView.class);
 
-        // The quoted method names are only labels passed to c_2; each listener decides what runs
+        // The quoted method names are only labels passed to Utils; each listener decides what runs
         // on click.
-        c_2.a(source, R.id.change, "method 'changeType'")
+        Utils.findRequiredView(source, R.id.change, "method 'changeType'")
                 .setOnClickListener(new EncryptDecryptTypeClickListener(this, target));
-        c_2.a(source, R.id.back, "method 'back'")
+        Utils.findRequiredView(source, R.id.back, "method 'back'")
                 .setOnClickListener(new EncryptDecryptBackClickListener(this, target));
-        c_2.a(source, R.id.clipboard, "method 'copyToClipboard'")
+        Utils.findRequiredView(source, R.id.clipboard, "method 'copyToClipboard'")
                 .setOnClickListener(new EncryptDecryptCopyClickListener(this, target));
     }
 

@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -61,7 +61,7 @@ import java.util.List;
  * Activity that lists the ciphers, shows the info pane and the shop, launches games and cipher
  * screens, and keeps the ad-remover purchase state in sync with the layout.
  */
-public class MainActivity extends m implements PurchasesUpdatedListener {
+public class MainActivity extends AppCompatActivity implements PurchasesUpdatedListener {
     public ConstraintLayout homeLayout;
     public ConstraintLayout shopLayout;
     public ImageView back;

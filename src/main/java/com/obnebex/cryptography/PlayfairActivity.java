@@ -26,7 +26,7 @@ public class PlayfairActivity
   public void back()
   {
     Techniques tech = Techniques.FadeOut;
-    new YoYo.AnimationComposer(tech).duration(300L).onEnd(new PlayfairFadeOutCallback(this)).playOn(this.ll);
+    YoYo.with(tech).duration(300L).onEnd(new PlayfairFadeOutCallback(this)).playOn(this.ll);
   }
 
   /**
@@ -37,7 +37,7 @@ public class PlayfairActivity
   public void onBackPressed()
   {
     Techniques technique = Techniques.FadeOut;
-    new YoYo.AnimationComposer(technique).duration(300L).onEnd(new PlayfairExitCallback(this)).playOn(this.ll);
+    YoYo.with(technique).duration(300L).onEnd(new PlayfairExitCallback(this)).playOn(this.ll);
   }
 
   @Override

@@ -26,7 +26,7 @@ public class PolybiusActivity
   public void back()
   {
     Techniques tech = Techniques.FadeOut;
-    new YoYo.AnimationComposer(tech).duration(300L).onEnd(new PolybiusFinishListener(this)).playOn(this.ll);
+    YoYo.with(tech).duration(300L).onEnd(new PolybiusFinishListener(this)).playOn(this.ll);
   }
 
   /**
@@ -37,7 +37,7 @@ public class PolybiusActivity
   public void onBackPressed()
   {
     Techniques tech = Techniques.FadeOut;
-    new YoYo.AnimationComposer(tech).duration(300L).onEnd(new PolybiusCloseListener(this)).playOn(this.ll);
+    YoYo.with(tech).duration(300L).onEnd(new PolybiusCloseListener(this)).playOn(this.ll);
   }
 
   @Override

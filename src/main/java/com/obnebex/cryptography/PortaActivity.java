@@ -26,7 +26,7 @@ public class PortaActivity
   public void back()
   {
     Techniques technique = Techniques.FadeOut;
-    new YoYo.AnimationComposer(technique).duration(300L).onEnd(new PortaCloseListener(this)).playOn(this.ll);
+    YoYo.with(technique).duration(300L).onEnd(new PortaCloseListener(this)).playOn(this.ll);
   }
 
   /**
@@ -37,7 +37,7 @@ public class PortaActivity
   public void onBackPressed()
   {
     Techniques technique = Techniques.FadeOut;
-    new YoYo.AnimationComposer(technique).duration(300L).onEnd(new PortaExitListener(this)).playOn(this.ll);
+    YoYo.with(technique).duration(300L).onEnd(new PortaExitListener(this)).playOn(this.ll);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import com.daimajia.androidanimations.library.YoYo;
  * Pre-game screen: the player picks a word count from the spinner and then difficulty, mode and
  * cipher from button groups. The play button appears only once both modeParts entries are set.
  */
-public class PrePlayActivity extends m{
+public class PrePlayActivity extends AppCompatActivity {
     public Spinner spinner;
 
     public LinearLayout ll;

@@ -3,7 +3,7 @@ package com.obnebex.cryptography;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,11 +16,11 @@ import app.ui.listeners.RailfenceBackClickListener;
 public class RailfenceActivity_ViewBinding implements Unbinder
 {
     public RailfenceActivity_ViewBinding(RailfenceActivity target, View source) {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
 
         View view;
 
-        view = c_2.a(source, R.id.back, "method 'back'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'back'");
 
         view.setOnClickListener(new RailfenceBackClickListener(this, target));
     }

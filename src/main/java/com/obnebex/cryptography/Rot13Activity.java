@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,7 +18,7 @@ import com.daimajia.androidanimations.library.YoYo;
 /**
  * Rot13 screen: ll fades in 200 ms after layout and fades out over 300 ms before leaving.
  */
-public class Rot13Activity extends m {
+public class Rot13Activity extends AppCompatActivity {
     public LinearLayout ll;
 
     @Override

@@ -3,7 +3,7 @@ package com.obnebex.cryptography;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,9 +15,9 @@ import app.ui.listeners.Rot13BackClickListener;
  */
 public class Rot13Activity_ViewBinding implements Unbinder {
     public Rot13Activity_ViewBinding(Rot13Activity target, View source) {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
 
-        c_2.a(source, R.id.back, "method 'back'").setOnClickListener(new Rot13BackClickListener(this, target));
+        Utils.findRequiredView(source, R.id.back, "method 'back'").setOnClickListener(new Rot13BackClickListener(this, target));
     }
 
     /**

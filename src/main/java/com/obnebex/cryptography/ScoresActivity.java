@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +22,7 @@ import app.game.WordState;
 
 import butterknife.ButterKnife;
 
-import c.d.c.p;
+import com.google.gson.Gson;
 
 import app.ui.listeners.ScoresRevealRunnable;
 import app.ui.listeners.ScoresFinishCallback;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 /**
  * Lists the entries in WordState.history and lets the player clear them.
  */
-public class ScoresActivity extends m{
+public class ScoresActivity extends AppCompatActivity {
     public LinearLayout ll;
 
     public RecyclerView recyclerView;
@@ -76,8 +76,8 @@ public class ScoresActivity extends m{
     public void clearScores() {
         WordState.history.clear();
 
-        p gson = new p();
-        String jsonHistory = gson.a(WordState.history);
+        Gson gson = new Gson();
+        String jsonHistory = gson.toJson(WordState.history);
 
         // commit writes synchronously before returning.
         preferences.edit().putString("scores", jsonHistory).commit();

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,16 +19,16 @@ import app.ui.listeners.ClearScoresClickListener;
 public class ScoresActivity_ViewBinding implements Unbinder {
     public ScoresActivity_ViewBinding(ScoresActivity target, View source)
     {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
-        target.recyclerView = c_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
         View view;
 
-        view = c_2.a(source, R.id.back, "method 'back'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'back'");
         view.setOnClickListener(new ScoresBackClickListener(this, target));
 
         // Reassigning view does not detach the back listener already set on the previous view.
-        view = c_2.a(source, R.id.clear, "method 'clearScores'");
+        view = Utils.findRequiredView(source, R.id.clear, "method 'clearScores'");
         view.setOnClickListener(new ClearScoresClickListener(this, target));
     }
 

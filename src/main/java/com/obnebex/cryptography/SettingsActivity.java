@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import com.daimajia.androidanimations.library.YoYo;
  * Lets the player override three timer values. They are stored under easyTime, normTime and
  * diffTime, with settingsOverriden as the flag.
  */
-public class SettingsActivity extends m {
+public class SettingsActivity extends AppCompatActivity {
     public LinearLayout ll;
     public LinearLayout overrideSettings;
     public Switch overrideSwitch;

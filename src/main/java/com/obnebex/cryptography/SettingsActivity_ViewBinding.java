@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,16 +21,16 @@ public class SettingsActivity_ViewBinding implements Unbinder
 {
     public SettingsActivity_ViewBinding(SettingsActivity target, View source)
     {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
-        target.overrideSettings = c_2.b(source, R.id.overridelayout, "field 'overrideSettings'", LinearLayout.class);
-        target.overrideSwitch = c_2.b(source, R.id.switch1, "field 'overrideSwitch'", Switch.class);
-        target.easyET = c_2.b(source, R.id.easyET, "field 'easyET'", EditText.class);
-        target.normET = c_2.b(source, R.id.normET, "field 'normET'", EditText.class);
-        target.diffET = c_2.b(source, R.id.diffET, "field 'diffET'", EditText.class);
-        target.saveBtn = c_2.b(source, R.id.save, "field 'saveBtn'", Button.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.overrideSettings = Utils.findRequiredViewAsType(source, R.id.overridelayout, "field 'overrideSettings'", LinearLayout.class);
+        target.overrideSwitch = Utils.findRequiredViewAsType(source, R.id.switch1, "field 'overrideSwitch'", Switch.class);
+        target.easyET = Utils.findRequiredViewAsType(source, R.id.easyET, "field 'easyET'", EditText.class);
+        target.normET = Utils.findRequiredViewAsType(source, R.id.normET, "field 'normET'", EditText.class);
+        target.diffET = Utils.findRequiredViewAsType(source, R.id.diffET, "field 'diffET'", EditText.class);
+        target.saveBtn = Utils.findRequiredViewAsType(source, R.id.save, "field 'saveBtn'", Button.class);
 
         View view;
-        view = c_2.a(source, R.id.back, "method 'back'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'back'");
 
         view.setOnClickListener(new SettingsBackClickListener(this, target));
     }

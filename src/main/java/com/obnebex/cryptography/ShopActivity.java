@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 /**
  * Shows activity_shop only, with no fields, listeners or fade animations.
  */
-public class ShopActivity extends m {
+public class ShopActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.obnebex.cryptography;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.a.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,9 +16,9 @@ import app.ui.listeners.VigenereBackListener;
 public class VigenereActivity_ViewBinding implements Unbinder {
     public VigenereActivity_ViewBinding(VigenereActivity target, View source)
     {
-        target.ll = c_2.b(source, R.id.ll, "field 'll'", LinearLayout.class);
+        target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
 
-        c_2.a(source, R.id.back, "method 'back'").setOnClickListener(new VigenereBackListener(this, target));
+        Utils.findRequiredView(source, R.id.back, "method 'back'").setOnClickListener(new VigenereBackListener(this, target));
     }
 
     public void unbind()
