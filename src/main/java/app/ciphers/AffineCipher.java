@@ -17,6 +17,11 @@ public class AffineCipher {
     public static Map<String, Integer> alphabetIndex = new HashMap<>();
 
     /**
+     * The same map under the name that MainActivity fills.
+     */
+    public static Map<String, Integer> letterIndices = alphabetIndex;
+
+    /**
      * @description All relative prime (coprime) values of 26.
      */
     public static int [] coprimes = {1, 3, 5, 7, 9, 11, 15, 17, 19, 21, 23, 25};

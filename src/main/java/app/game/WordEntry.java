@@ -1,5 +1,7 @@
 package app.game;
 
+import app.game.model.EntryDetails;
+
 import java.io.Serializable;
 
 /**
@@ -17,5 +19,13 @@ public class WordEntry implements Serializable {
     this.word = word;
     this.hint = hint;
     this.index = index;
+  }
+
+  /**
+   * saveScore stores the mode line as word, the time as hint and the score as index. The game
+   * counts no streak, so it is 0.
+   */
+  public EntryDetails getDetails() {
+    return new EntryDetails(word, hint, index, 0);
   }
 }

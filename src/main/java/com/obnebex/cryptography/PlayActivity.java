@@ -1,6 +1,6 @@
 package com.obnebex.cryptography;
 
-import a.a.a.C;
+import app.ciphers.classic.ClassicCiphers;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -187,21 +187,21 @@ public class PlayActivity
               case "Caesar Cipher":
                   if (WordBank.hardCount == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
-                      this.answer = C.c(this.candidates.get(i), j);
+                      this.answer = ClassicCiphers.caesarEncrypt(this.candidates.get(i), j);
                       } else if (WordBank.hardCount == 1) {
-                          this.answer = C.c(this.candidates.get(i), j);
+                          this.answer = ClassicCiphers.caesarEncrypt(this.candidates.get(i), j);
                           this.plainText = this.answer;
-                          this.answer = C.a(this.answer, j);
+                          this.answer = ClassicCiphers.caesarDecrypt(this.answer, j);
                       }
                       return;
               case "Rail-fence":
                   if (WordBank.hardCount == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
-                      this.answer = C.d(this.candidates.get(i), l);
+                      this.answer = ClassicCiphers.railFenceEncrypt(this.candidates.get(i), l);
                   } else if (WordBank.hardCount == 1) {
-                      this.answer = C.d(this.candidates.get(i), l);
+                      this.answer = ClassicCiphers.railFenceEncrypt(this.candidates.get(i), l);
                       this.plainText = this.answer;
-                      this.answer = C.b(this.answer, l);
+                      this.answer = ClassicCiphers.railFenceDecrypt(this.answer, l);
                   }
                   return;
               case "Autokey":
@@ -224,7 +224,7 @@ public class PlayActivity
                       this.answer = VigenereCipher2.decrypt(this.answer, this.keyText);
                   }
                   return;
-              // Porta calls C.a in both directions. In mode 1 it is applied once to make the shown
+              // Porta calls porta in both directions. In mode 1 it is applied once to make the shown
               // text, then again to make the answer. Any other mode returns without touching the
               // question.
               case "Porta":
@@ -233,13 +233,13 @@ public class PlayActivity
                       portaInput = candidates.get(i);
                   } else if (WordBank.hardCount == 1) {
                       this.plainText = this.candidates.get(i);
-                      this.answer = C.a(this.plainText, this.keyText);
+                      this.answer = ClassicCiphers.porta(this.plainText, this.keyText);
                       portaInput = this.answer;
                   } else {
                       return;
                   }
                   this.plainText = portaInput;
-                  this.answer = C.a(this.plainText, this.keyText);
+                  this.answer = ClassicCiphers.porta(this.plainText, this.keyText);
                   return;
               case "Playfair":
                   if (WordBank.hardCount == 0) { // encrypt mode
@@ -570,5 +570,45 @@ public class PlayActivity
         return;
       }
     }
+  }
+
+  /**
+   * These static helpers let outside listener classes reach this activity's members through an
+   * explicit instance.
+   */
+  public static RewardedAd getRewardedAd(PlayActivity activity) {
+    return activity.rewardedAd;
+  }
+
+  public static String getLastAnswer(PlayActivity activity) {
+    return activity.answer;
+  }
+
+  public static void incrementScore(PlayActivity activity) {
+    activity.score++;
+  }
+
+  public static int getScore(PlayActivity activity) {
+    return activity.score;
+  }
+
+  public static void callPickRandomCipher(PlayActivity activity) {
+    activity.pickRandomCipher();
+  }
+
+  public static void callToggleOperation(PlayActivity activity) {
+    activity.toggleOperation();
+  }
+
+  public static void callUpdateQuestionView(PlayActivity activity) {
+    activity.updateQuestionView();
+  }
+
+  public static void callSaveScore(PlayActivity activity) {
+    activity.saveScore();
+  }
+
+  public static long getStartTime(PlayActivity activity) {
+    return activity.startTime;
   }
 }

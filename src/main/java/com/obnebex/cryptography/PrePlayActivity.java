@@ -60,7 +60,7 @@ public class PrePlayActivity extends AppCompatActivity {
     public ImageView playBtn;
 
     /**
-     * Both slots must be non-null before showModeDescription shows any text or the play button.
+     * Both slots must be non-null before updateModeDescription shows any text or the play button.
      */
     public String[] modeParts = new String[2];
 
@@ -104,7 +104,7 @@ public class PrePlayActivity extends AppCompatActivity {
     /**
      * Puts all three difficulty buttons back to the same unselected border and text colour.
      */
-    public static void styleDiffButtons(PrePlayActivity that) {
+    public static void resetDifficultyButtons(PrePlayActivity that) {
         that.easyBtn.setBackgroundResource(R.drawable.rounded_border);
         AppUtils.setButtonColor(that, R.color.txtColor, that.easyBtn);
 
@@ -118,7 +118,7 @@ public class PrePlayActivity extends AppCompatActivity {
     /**
      * Puts both mode buttons back to the unselected style.
      */
-    public static void styleModeButtons(PrePlayActivity that) {
+    public static void resetTimeModeButtons(PrePlayActivity that) {
         that.casualBtn.setBackgroundResource(R.drawable.rounded_border);
         AppUtils.setButtonColor(that, R.color.txtColor, that.casualBtn);
 
@@ -129,7 +129,7 @@ public class PrePlayActivity extends AppCompatActivity {
     /**
      * Puts all three cipher buttons back to the unselected style.
      */
-    public static void styleCipherButtons(PrePlayActivity that) {
+    public static void resetCipherModeButtons(PrePlayActivity that) {
         that.encBtn.setBackgroundResource(R.drawable.rounded_border);
         AppUtils.setButtonColor(that, R.color.txtColor, that.encBtn);
 
@@ -143,7 +143,7 @@ public class PrePlayActivity extends AppCompatActivity {
     /**
      * Does nothing until both parts are non-null. The parts are joined with one space.
      */
-    public static void showModeDescription(PrePlayActivity that) {
+    public static void updateModeDescription(PrePlayActivity that) {
         if (that.modeParts[0] != null && that.modeParts[1] != null) {
             that.modeDescription.setText(that.modeParts[0] + " " + that.modeParts[1]);
             that.modeDescription.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class PrePlayActivity extends AppCompatActivity {
     /**
      * Same first-time-only fade-in as the play button.
      */
-    public static void showModeSelector(PrePlayActivity that) {
+    public static void onDifficultySelected(PrePlayActivity that) {
         if (that.slctMode.getVisibility() == View.INVISIBLE) {
             that.slctMode.setVisibility(View.VISIBLE);
             YoYo.with(Techniques.FadeIn).duration(1200).playOn(that.slctMode);
@@ -185,7 +185,7 @@ public class PrePlayActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns the live array, not a copy; writes through it change what showModeDescription reads.
+     * Returns the live array, not a copy; writes through it change what updateModeDescription reads.
      */
-    public static String[] getModeParts(PrePlayActivity that){ return that.modeParts;}
+    public static String[] getModeDescriptions(PrePlayActivity that){ return that.modeParts;}
 }
