@@ -77,4 +77,8 @@ public class PlayActivity_ViewBinding
     // Taps on the map view go to PlayLearnListener; the description names showLearn as its target.
     Utils.findRequiredView(source, R.id.map, "method 'showLearn'").setOnClickListener(new PlayLearnListener(this, target));
   }
+
+  public void unbind()
+  {
+  }
 }

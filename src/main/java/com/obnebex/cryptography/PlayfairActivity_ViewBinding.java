@@ -19,4 +19,8 @@ public class PlayfairActivity_ViewBinding
     // The back view is wired to back() through PlayfairBackListener.
     Utils.findRequiredView(source, R.id.back, "method 'back'").setOnClickListener(new PlayfairBackListener(this, target));
   }
+
+  public void unbind()
+  {
+  }
 }

@@ -19,4 +19,8 @@ public class PolybiusActivity_ViewBinding
     // The back view is wired to back() through PolybiusBackClickListener.
     Utils.findRequiredView(source, R.id.back, "method 'back'").setOnClickListener(new PolybiusBackClickListener(this, target));
   }
+
+  public void unbind()
+  {
+  }
 }

@@ -19,4 +19,8 @@ public class PortaActivity_ViewBinding
     // The back view is wired to back() through PortaBackClickListener.
     Utils.findRequiredView(source, R.id.back, "method 'back'").setOnClickListener(new PortaBackClickListener(this, target));
   }
+
+  public void unbind()
+  {
+  }
 }
