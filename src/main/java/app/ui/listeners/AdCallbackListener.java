@@ -1,20 +1,20 @@
 package app.ui.listeners;
 
-import c.d.b.a.a.i.d;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
- * Both a() overrides are empty, so neither callback changes anything on screen.
+ * Both overrides are empty, so neither callback changes anything on screen.
  */
-public class AdCallbackListener extends d {
+public class AdCallbackListener extends RewardedAdLoadCallback {
 
     public AdCallbackListener(AdLoadListener loadListener) {
     }
 
     @Override
-    public void a() {
+    public void onRewardedAdLoaded() {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onRewardedAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
-import c.d.b.a.a.i.c_2;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 
 /**
  * Holds the AdShowClickListener that built it; a new instance is made per click.
  */
-public class AdLoadListener extends c_2 {
+public class AdLoadListener extends RewardedAdCallback {
     public final AdShowClickListener owner;
 
     public AdLoadListener(AdShowClickListener owner) {

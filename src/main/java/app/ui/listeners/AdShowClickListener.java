@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import c.d.b.a.a.i.b_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import com.obnebex.cryptography.PlayActivity;
 
@@ -18,7 +18,7 @@ public class AdShowClickListener implements View.OnClickListener {
         // Each click builds a new callback and passes it, with the activity, to the ad fetched
         // then.
         AdLoadListener callback = new AdLoadListener(this);
-        b_2 rewardedAd = PlayActivity.getRewardedAd(activity);
-        rewardedAd.a_5.a(activity, callback);
+        RewardedAd rewardedAd = PlayActivity.getRewardedAd(activity);
+        rewardedAd.show(activity, callback);
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.listeners;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 import com.obnebex.cryptography.MainActivity;
 
-public class ConsumeFinishedListener implements c.a.a.a.c_2 {
+public class ConsumeFinishedListener implements AcknowledgePurchaseResponseListener {
 
     public ConsumeFinishedListener(MainActivity activity) {
     }
@@ -11,7 +13,7 @@ public class ConsumeFinishedListener implements c.a.a.a.c_2 {
      * Takes the result and ignores it. The activity argument is not stored.
      */
     @Override
-    public void a(c.a.a.a.z res) {
+    public void onAcknowledgePurchaseResponse(BillingResult res) {
 
     }
 }

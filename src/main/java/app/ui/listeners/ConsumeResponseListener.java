@@ -1,16 +1,19 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.obnebex.cryptography.MainActivity;
 
-public class ConsumeResponseListener implements c.d.b.a.a.e.c_2 {
+public class ConsumeResponseListener implements OnInitializationCompleteListener {
     public ConsumeResponseListener(MainActivity ma) {
     }
 
     /**
-     * Receives the result and does nothing with it. The activity is not stored.
+     * Receives the status and does nothing with it. The activity is not stored.
      */
     @Override
-    public void a(c.d.b.a.a.e.b_2 billingResult) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

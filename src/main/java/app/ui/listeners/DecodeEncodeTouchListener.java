@@ -30,10 +30,10 @@ public class DecodeEncodeTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_UP:
                 activity.decodeEncodeBtn.setTextColor(activity.getResources().getColor(R.color.txtColor));
                 activity.decodeEncodeBtn.setBackgroundResource(R.drawable.rounded_border);
-                // The interstitial call runs only when WordState.isEnabled and a() are both true.
-                // The activity starts either way.
-                if(WordState.isEnabled && MainActivity.getInterstitialAd(activity).a())
-                    MainActivity.getInterstitialAd(activity).a_5.c();
+                // The interstitial shows only when WordState.isEnabled and isLoaded() are both
+                // true. The activity starts either way.
+                if(WordState.isEnabled && MainActivity.getInterstitialAd(activity).isLoaded())
+                    MainActivity.getInterstitialAd(activity).show();
                 activity.startActivity(new Intent(activity, EncryptDecryptActivity.class));
                 break;
         }

@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
-import c.d.b.a.a.b_2;
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.obnebex.cryptography.EncryptDecryptActivity;
 
-public class EncryptDecryptAdListener extends b_2 {
+public class EncryptDecryptAdListener extends AdListener {
     public final EncryptDecryptActivity activity;
 
     public EncryptDecryptAdListener(EncryptDecryptActivity activity) {
@@ -14,11 +14,11 @@ public class EncryptDecryptAdListener extends b_2 {
     }
 
     @Override
-    public void a() {
-        // Every a() call builds a new request and hands its a field to the activity's
+    public void onAdClosed() {
+        // Every close builds a new request and loads the next ad into the activity's
         // interstitial.
-        i_2 ad = EncryptDecryptActivity.getInterstitialAd(activity);
-        d_2 adRequest = new d_2.a_2().a();
-        ad.a_5.a(adRequest.a);
+        InterstitialAd ad = EncryptDecryptActivity.getInterstitialAd(activity);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
     }
 }

@@ -43,8 +43,8 @@ public class EncryptDecryptTouchListener implements View.OnTouchListener {
                 activity.text.setTextColor(activity.getResources().getColor(R.color.txtColor));
                 activity.encoderDecodeBtn.setBackgroundResource(R.drawable.rounded_border);
                 // Show the interstitial ad when enabled and ready
-                if (WordState.isEnabled && EncryptDecryptActivity.getInterstitialAd(activity).a()){
-                    EncryptDecryptActivity.getInterstitialAd(activity).a_5.c();
+                if (WordState.isEnabled && EncryptDecryptActivity.getInterstitialAd(activity).isLoaded()){
+                    EncryptDecryptActivity.getInterstitialAd(activity).show();
                 }
                 // The mode is 0 for encoding and 1 for decoding. Any other value leaves the output
                 // unchanged.

@@ -1,17 +1,19 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import com.obnebex.cryptography.PlayActivity;
 
 /**
  * Both overrides leave the play screen unchanged, whatever result arrives.
  */
-public class PlayAdListener extends c.d.b.a.a.i.d 
+public class PlayAdListener extends RewardedAdLoadCallback 
 {
     @Override
-    public void a() {}
+    public void onRewardedAdLoaded() {}
 
     @Override
-    public void a(int error) {}
+    public void onRewardedAdFailedToLoad(int error) {}
 
     public PlayAdListener(PlayActivity activity) {}
 }

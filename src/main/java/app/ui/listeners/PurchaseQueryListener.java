@@ -1,8 +1,12 @@
 package app.ui.listeners;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+
 import java.util.List;
 
-public class PurchaseQueryListener implements c.a.a.a.E {
+public class PurchaseQueryListener implements SkuDetailsResponseListener {
     public final PurchaseSetupListener outer;
 
     public PurchaseQueryListener(PurchaseSetupListener psl) {
@@ -10,12 +14,12 @@ public class PurchaseQueryListener implements c.a.a.a.E {
     }
 
     @Override
-    public void a(c.a.a.a.z billingResult, List<c.a.a.a.D> purchasesList) {
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> purchasesList) {
         // purchasesList must not be null, or the loop throws. Only "ad_remover" sets the label and
         // listener; if it appears twice, the last one wins.
-        for(c.a.a.a.D product: purchasesList) {
-            String price = product.b.optString("price");
-            if("ad_remover".equals(product.b.optString("productId"))) {
+        for(SkuDetails product: purchasesList) {
+            String price = product.getPrice();
+            if("ad_remover".equals(product.getSku())) {
                 outer.activity.purchaseBtn.setText("Buy for " + price);
                 outer.activity.purchaseBtn.setOnTouchListener(new PurchaseTouchListener(this, product));
             }

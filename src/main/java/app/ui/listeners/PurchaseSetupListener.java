@@ -1,13 +1,15 @@
 package app.ui.listeners;
 
-import android.text.TextUtils;
-
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.obnebex.cryptography.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PurchaseSetupListener implements c.a.a.a.w {
+public class PurchaseSetupListener implements BillingClientStateListener {
 
     public final MainActivity activity;
 
@@ -16,34 +18,19 @@ public class PurchaseSetupListener implements c.a.a.a.w {
     }
 
     @Override
-    public void a(c.a.a.a.z billingResult) {
-        // Products are queried only when the response code is 0; any other result is ignored.
-        if(billingResult.a == 0) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        // Products are queried only when the response code is OK; any other result is ignored.
+        if(billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             List<String> skuList = new ArrayList<String> ();
-            // The query asks for one "inapp" product, "ad_remover", and passes 30000 ms to impl.a
-            // together with an i fallback.
+            // The query asks for one "inapp" product, "ad_remover".
             skuList.add("ad_remover");
-            ArrayList<String> skus = new ArrayList<> (skuList);
-            c.a.a.a.f billingClient = MainActivity.getBillingClient(activity);
-            PurchaseQueryListener queryListener = new PurchaseQueryListener(this);
-            c.a.a.a.v impl = (c.a.a.a.v) billingClient;
-            // each failed step of the sku query ends in a NullPointerException
-            if (!impl.b()) {
-                throw null;
-            }
-            if (TextUtils.isEmpty("inapp")) {
-                c.a.a.b.a_2.c("BillingClient", "Please fix the input params. SKU type can't be empty.");
-                throw null;
-            }
-            if (impl.a(new c.a.a.a.h(impl, "inapp", skus, queryListener), 30000L, new c.a.a.a.i(impl, queryListener)) == null) {
-                impl.a();
-                throw null;
-            }
+            SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(skuList).setType(BillingClient.SkuType.INAPP).build();
+            MainActivity.getBillingClient(activity).querySkuDetailsAsync(params, new PurchaseQueryListener(this));
         }
     }
 
     @Override
-    public void a() {
+    public void onBillingServiceDisconnected() {
 
     }
 }

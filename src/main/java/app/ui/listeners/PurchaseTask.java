@@ -1,11 +1,12 @@
 package app.ui.listeners;
 
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.obnebex.cryptography.MainActivity;
 
-public class PurchaseTask extends c.d.b.a.a.b_2 {
+public class PurchaseTask extends AdListener {
     public final MainActivity activity;
 
     public PurchaseTask(MainActivity ma) {
@@ -13,12 +14,12 @@ public class PurchaseTask extends c.d.b.a.a.b_2 {
     }
 
     /**
-     * Each call builds a new request from d_2.a_2 and passes its a field to interstitialAd.a_5.
+     * Each close builds a new request and loads the next ad into the interstitial.
      */
     @Override
-    public void a() {
-        i_2 interstitialAd = MainActivity.getInterstitialAd(activity);
-        d_2 request = new d_2.a_2().a();
-        interstitialAd.a_5.a(request.a);
+    public void onAdClosed() {
+        InterstitialAd interstitialAd = MainActivity.getInterstitialAd(activity);
+        AdRequest request = new AdRequest.Builder().build();
+        interstitialAd.loadAd(request);
     }
 }

@@ -26,8 +26,8 @@ import app.ui.listeners.EncryptDecryptFinishListener;
 import app.ui.listeners.EncryptDecryptSpinnerListener;
 import app.ui.listeners.EncryptDecryptTouchListener;
 
-import c.d.b.a.a.d_2;
-import c.d.b.a.a.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -36,7 +36,7 @@ public class EncryptDecryptActivity extends AppCompatActivity {
 
     public LinearLayout ll;
     public TextView text;
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public EditText txtInputTxt;
     public EditText keyInputTxt;
     public EditText keyInputTxt2;
@@ -124,12 +124,11 @@ public class EncryptDecryptActivity extends AppCompatActivity {
         // Must follow setContentView; every view field stays null until this bind.
         ButterKnife.bind(this);
 
-        interstitialAd = new i_2(this);
-        interstitialAd.a(getString(R.string.interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial));
 
-        d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a_5.a(adRequest.a);
-        interstitialAd.a(new EncryptDecryptAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new EncryptDecryptAdListener(this));
 
         // Spinner items come straight from WordState.words, and the listener is attached after the
         // adapter.
@@ -172,7 +171,7 @@ public class EncryptDecryptActivity extends AppCompatActivity {
         return z;
     }
 
-    public static i_2 getInterstitialAd(EncryptDecryptActivity activity) {
+    public static InterstitialAd getInterstitialAd(EncryptDecryptActivity activity) {
         return activity.interstitialAd;
     }
 
