@@ -17,7 +17,7 @@ for aar in "$t"/aars/*.aar "$t"/test-aars/*.aar; do
     fi
     dir=$t/aar/$name
     unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes"
     if [[ "$aar" == */aars/* && -d "$dir/res" ]]; then
         args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
