@@ -1,0 +1,31 @@
+package com.obnebex.cryptography;
+
+import app.game.CipherMode;
+import app.game.WordBank;
+import app.game.WordState;
+
+import com.android.billingclient.api.BillingClient;
+
+/**
+ * The app's static state lives on from one test to the next in the same run: each test starts
+ * from the state a fresh process has.
+ */
+final class TestState {
+    static void reset() {
+        WordState.words.clear();
+        WordState.wordCount = 0;
+        WordState.currentWord = "";
+        WordState.isEnabled = true;
+        WordState.history.clear();
+        WordBank.easyWords.clear();
+        WordBank.quotes.clear();
+        WordBank.phrases.clear();
+        WordBank.shortWords.clear();
+        WordBank.hint = "";
+        WordBank.easyCount = WordBank.mediumCount = WordBank.hardCount = 0;
+        WordBank.easyMode = WordBank.quoteMode = WordBank.phraseMode = false;
+        WordBank.level = WordBank.score = WordBank.streak = 0;
+        CipherMode.mode = 0;
+        BillingClient.reset();
+    }
+}
