@@ -94,7 +94,7 @@ public class ClassicCiphers {
             if (c >= 'A' && c <= 'Z') {
                 int i = (key.charAt(k++ % key.length()) - 'A') / 2;
                 int p = c - 'A';
-                c = (char) ('A' + (p < 13 ? 13 + (p + i) % 13 : Math.floorMod(p - 13 - i, 13)));
+                c = (char) ('A' + (p < 13 ? 13 + Math.floorMod(p + i, 13) : Math.floorMod(p - 13 - i, 13)));
             }
             output.append(c);
         }
