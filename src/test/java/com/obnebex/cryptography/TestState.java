@@ -4,7 +4,11 @@ import app.game.CipherMode;
 import app.game.WordBank;
 import app.game.WordState;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.android.billingclient.api.BillingClient;
+
+import java.lang.reflect.Field;
 
 /**
  * The app's static state lives on from one test to the next in the same run: each test starts
@@ -27,5 +31,13 @@ final class TestState {
         WordBank.level = WordBank.score = WordBank.streak = 0;
         CipherMode.mode = 0;
         BillingClient.reset();
+        // A test that ends right after a debounced click leaves clicks off for the next one.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
