@@ -275,13 +275,10 @@ public class MainActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // Idling lets Butter Knife's debounce re-enable clicks, also for later tests if this one fails.
+    // Idling lets Butter Knife's debounce re-enable clicks before the next one.
     private static void click(Activity a, int id) {
-        try {
-            a.findViewById(id).performClick();
-        } finally {
-            shadowOf(getMainLooper()).idle();
-        }
+        a.findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     private static void touch(Activity a, int id) {
