@@ -408,11 +408,11 @@ public class PlayActivity
 
   /**
    * The names in WordState.words must match the strings tested in generateQuestion and showLearn.
-   * This throws if the list is empty.
+   * The last one is "Random", which the setup screen's spinner appends, so it is never drawn.
    */
   public final void pickRandomCipher() {
     Random rand = new Random();
-    int nextRand = rand.nextInt(WordState.words.size());
+    int nextRand = rand.nextInt(WordState.words.size() - 1);
     WordBank.hint = WordState.words.get(nextRand);
   }
   /**
