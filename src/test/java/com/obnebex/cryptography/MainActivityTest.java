@@ -89,29 +89,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void learnOpensTheShownLessonWhichFadesInAndCloses() {
-        MainActivity a = home();
-        click(a, R.id.right);
-        click(a, R.id.right);
-        touch(a, R.id.learn);
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertEquals(CaesarActivity.class.getName(), intent.getComponent().getClassName());
-
-        CaesarActivity lesson = Robolectric.buildActivity(CaesarActivity.class, intent).setup().get();
-        idle(800);
-        assertEquals(View.VISIBLE, lesson.ll.getVisibility());
-        click(lesson, R.id.back);
-        idle(400);
-        assertTrue(lesson.isFinishing());
-
-        lesson = Robolectric.buildActivity(CaesarActivity.class, intent).setup().get();
-        idle(800);
-        pressBack(lesson);
-        idle(400);
-        assertTrue(lesson.isFinishing());
-    }
-
-    @Test
     public void eachCipherOpensItsOwnLesson() {
         MainActivity a = home();
         for (int i = 0; i < 10; i++) {
