@@ -120,7 +120,6 @@ public class EncryptDecryptActivityTest {
         assertFalse(numeric(tool, R.id.txtInput));
     }
 
-    // Each choice sets its own key label and text keyboard, whatever was chosen before.
     @Test
     public void affineNeedsItsSecondKey() {
         EncryptDecryptActivity tool = openTool();
