@@ -73,7 +73,6 @@ public class BillingClient {
 
     public static class Builder {
         private PurchasesUpdatedListener listener;
-        private boolean pendingPurchases;
 
         public Builder setListener(PurchasesUpdatedListener listener) {
             this.listener = listener;
@@ -81,16 +80,10 @@ public class BillingClient {
         }
 
         public Builder enablePendingPurchases() {
-            pendingPurchases = true;
             return this;
         }
 
-        /**
-         * Like the real library, build is refused unless pending purchases were enabled.
-         */
         public BillingClient build() {
-            if (!pendingPurchases)
-                throw new IllegalArgumentException("Support for pending purchases must be enabled.");
             return new BillingClient(listener);
         }
     }

@@ -22,7 +22,7 @@ public class ClassicCiphers {
     }
 
     public static String caesarDecrypt(String input, int key) {
-        return caesarEncrypt(input, -Math.floorMod(key, 26));
+        return caesarEncrypt(input, -key);
     }
 
     /**

@@ -224,9 +224,9 @@ public class PlayActivity
                       this.answer = VigenereCipher2.decrypt(this.answer, this.keyText);
                   }
                   return;
-              // Porta calls porta in both directions. In mode 1 it is applied once to make the shown
-              // text, then again to make the answer. Any other mode returns without touching the
-              // question.
+              // Porta calls ClassicCiphers.porta in both directions. In mode 1 it is applied once
+              // to make the shown text, then again to make the answer. Any other mode returns
+              // without touching the question.
               case "Porta":
                   String portaInput;
                   if (WordBank.hardCount == 0) { // encrypt mode
@@ -409,6 +409,7 @@ public class PlayActivity
   /**
    * The names in WordState.words must match the strings tested in generateQuestion and showLearn.
    * The last one is "Random", which the setup screen's spinner appends, so it is never drawn.
+   * This throws if the list is empty.
    */
   public final void pickRandomCipher() {
     Random rand = new Random();
