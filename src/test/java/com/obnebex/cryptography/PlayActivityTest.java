@@ -123,13 +123,22 @@ public class PlayActivityTest {
     }
 
     @Test
-    public void hintShowsTheAnswerOnlyWithoutAds() {
+    public void hintShowsTheAnswerAfterTheAdOrWithoutAds() {
         PlayActivity play = play(R.id.casual, R.id.enc, "Caesar Cipher");
         click(play, R.id.hintBtn);
         assertEquals(View.VISIBLE, visibility(play, R.id.hintDialog));
         click(play, R.id.hintDialog);
         assertEquals(View.INVISIBLE, visibility(play, R.id.hintDialog));
         assertEquals(View.INVISIBLE, visibility(play, R.id.cheatTxt));
+        // The ad is watched on two questions: the first one's close loads the next.
+        for (int question = 0; question < 2; question++) {
+            click(play, R.id.hintBtn);
+            click(play, R.id.adYes);
+            assertEquals(View.VISIBLE, visibility(play, R.id.cheatTxt));
+            assertEquals("Answer : " + play.answer, text(play, R.id.cheatTxt));
+            enter(play, play.answer);
+            assertEquals(View.INVISIBLE, visibility(play, R.id.cheatTxt));
+        }
 
         WordState.isEnabled = false;
         click(play, R.id.hintBtn);

@@ -1,6 +1,9 @@
-// Stand-in for Google's mobile ads library: hears a shown rewarded ad. The app's callback
-// overrides no event, so this declares none.
+// Stand-in for Google's mobile ads library: hears a shown rewarded ad.
 package com.google.android.gms.ads.rewarded;
 
 public abstract class RewardedAdCallback {
+    public abstract void onUserEarnedReward(RewardItem reward);
+
+    public void onRewardedAdClosed() {
+    }
 }
