@@ -29,8 +29,8 @@ public class PlayfairCipher {
         // replacing "j" with "i" in input string
         input = input.replaceAll("j", "i").replaceAll("J", "I");
 
-        // removing spaces from input string
-        input = input.replaceAll(" ", "");
+        // removing spaces, digits and punctuation from input string
+        input = input.replaceAll("[^A-Za-z]", "");
 
         // making string to all uppercase
         input = input.toUpperCase();
@@ -121,8 +121,8 @@ public class PlayfairCipher {
         // replacing "j" with "i" in input string
         input = input.replaceAll("j", "i").replaceAll("J", "I");
 
-        // removing spaces from input string
-        input = input.replaceAll(" ", "");
+        // removing spaces, digits and punctuation from input string
+        input = input.replaceAll("[^A-Za-z]", "");
 
         // making all uppercase
         input = input.toUpperCase();

@@ -14,7 +14,8 @@ public class VigenereCipher {
      */
     public static String decrypt(String input, String key) {
 
-        input = input.toUpperCase();
+        // Spaces and punctuation in the text are dropped, as encrypt drops them.
+        input = input.toUpperCase().replaceAll("[^A-Z]", "");
         key = key.toUpperCase();
         int inputLength = input.length();
         String plainText = "";
@@ -64,8 +65,9 @@ public class VigenereCipher {
             }
         }
 
-        input = input.toUpperCase();
-        key = key.toUpperCase();
+        // Spaces and punctuation are dropped, so only letters are looked up in the alphabet.
+        input = input.toUpperCase().replaceAll("[^A-Z]", "");
+        key = key.toUpperCase().replaceAll("[^A-Z]", "");
         int inputLength = input.length();
 
         // key followed by the input, cut to the input length

@@ -73,6 +73,9 @@ public class CiphersTest {
         assertEquals(SPECIAL, VigenereCipher.encrypt("a#b", "K"));
         assertEquals(KEY_SPECIAL, VigenereCipher.encrypt("abc", "K#"));
         assertEquals(LETTERS_ONLY, VigenereCipher.encrypt("a1", "K"));
+        // Spaces and punctuation in the text or key are dropped, as the letters-only result shows.
+        assertEquals("QNXEPVYTWTWP", VigenereCipher.encrypt("attack at dawn.", "queen, ly"));
+        assertEquals("ATTACKATDAWN", VigenereCipher.decrypt("QNXEPV YTWTWP.", "QUEENLY"));
     }
 
     @Test
@@ -93,8 +96,10 @@ public class CiphersTest {
     }
 
     @Test
-    public void playfairReadsJAsIAndRejectsSymbolsAndDigits() {
+    public void playfairReadsJAsIDropsPunctuationAndRejectsSymbolsAndDigits() {
         assertEquals("BMOD", PlayfairCipher.encrypt("Hj de", PLAYFAIR_KEY));
+        assertEquals("BMOD", PlayfairCipher.encrypt("Hi, 'de'.", PLAYFAIR_KEY));
+        assertEquals("HIDE", PlayfairCipher.decrypt("BM, OD 1.", PLAYFAIR_KEY));
         assertEquals("BMOD", PlayfairCipher.encrypt("HIDE", "plaYfaJr example"));
         assertEquals(SPECIAL, PlayfairCipher.encrypt("a#b", PLAYFAIR_KEY));
         assertEquals(KEY_SPECIAL, PlayfairCipher.encrypt("abc", "K#"));

@@ -3,7 +3,6 @@ package app.easing.back;
 import app.easing.Easing;
 
 public class BackEaseInOut extends Easing {
-  // Scaled on every call, so the value compounds across calls.
   public float overshoot;
 
   @Override
@@ -12,12 +11,12 @@ public class BackEaseInOut extends Easing {
     // 25 of 100 gives 0.5.
     float k = progress / (duration/2);
     if (k < 1) {
-      overshoot = (float) (overshoot * 1.525);
-      return change/2*k*k*(((overshoot + 1) * k) - overshoot) + begin;
+      float s = (float) (overshoot * 1.525);
+      return change/2*k*k*(((s + 1) * k) - s) + begin;
     }
 
-    overshoot = (float) (overshoot * 1.525);
+    float s = (float) (overshoot * 1.525);
     k -= 2;
-    return change/2*(k*k*(((overshoot + 1) * k) + overshoot) + 2) + begin;
+    return change/2*(k*k*(((s + 1) * k) + s) + 2) + begin;
   }
 }

@@ -73,14 +73,14 @@ public class EncryptDecryptSpinnerListener implements AdapterView.OnItemSelected
                     EncryptDecryptActivity.hideKey2(activity);
                     // Positions 6 to 9 share one layout: a single text key, with the second key
                     // hidden.
-                    activity.keyInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     break;
 
                 default:
                     // Positions past 9 hide the second label and input by setting them GONE
                     // directly.
                     activity.key.setText("Key");
-                    activity.keyInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     activity.key2.setVisibility(View.GONE);
                     activity.keyInputTxt2.setVisibility(View.GONE);
                     break;
@@ -92,13 +92,13 @@ public class EncryptDecryptSpinnerListener implements AdapterView.OnItemSelected
                 case 1:
                     EncryptDecryptActivity.hideKey(activity);
                     EncryptDecryptActivity.hideKey2(activity);
-                    activity.txtInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.txtInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     break;
 
                 case 2:
                     EncryptDecryptActivity.showKey(activity);
                     EncryptDecryptActivity.hideKey2(activity);
-                    activity.txtInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.txtInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
 
@@ -107,7 +107,7 @@ public class EncryptDecryptSpinnerListener implements AdapterView.OnItemSelected
                     activity.key2.setText("Key 2 (B)");
                     EncryptDecryptActivity.showKey(activity);
                     EncryptDecryptActivity.showKey2(activity);
-                    activity.txtInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.txtInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_NUMBER);
                     activity.keyInputTxt2.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
@@ -116,7 +116,7 @@ public class EncryptDecryptSpinnerListener implements AdapterView.OnItemSelected
                     activity.key.setText("Key (Num of rails)");
                     EncryptDecryptActivity.showKey(activity);
                     EncryptDecryptActivity.hideKey2(activity);
-                    activity.txtInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.txtInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
 
@@ -137,14 +137,14 @@ public class EncryptDecryptSpinnerListener implements AdapterView.OnItemSelected
                     activity.key.setText("Key");
                     EncryptDecryptActivity.showKey(activity);
                     EncryptDecryptActivity.hideKey2(activity);
-                    activity.txtInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-                    activity.keyInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.txtInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     break;
 
                 default:
                     activity.key.setText("Key");
-                    activity.txtInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-                    activity.keyInputTxt.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.txtInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+                    activity.keyInputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
                     activity.key2.setVisibility(View.GONE);
                     activity.keyInputTxt2.setVisibility(View.GONE);
                     break;

@@ -109,6 +109,8 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
 
         // Atbash, ROT13, Caesar, Affine, rail-fence, polybius, porta, vigenere, autokey, playfair
 
+        // The static list outlives a rebuilt screen, so it starts empty each time.
+        WordState.words.clear();
         WordState.words.add("Atbash Cipher");
         // The order sets the display sequence, and index 0 becomes the initial currentWord. Each
         // name must match a case label in openCipher exactly, or that entry opens nothing.
@@ -166,6 +168,8 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         // empty input, hence the null check below.
         ArrayList history = new Gson().fromJson(this.preferences.getString("scores", ""), type);
 
+        // Every saved score is in the stored list, so it replaces what a rebuilt screen left.
+        WordState.history.clear();
         if(history != null)
             WordState.history.addAll(history);
 

@@ -5,6 +5,7 @@ import app.ciphers.classic.ClassicCiphers;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -93,6 +94,8 @@ public class PlayActivity
   public TextView scoreTxt;
   public long startTime = System.currentTimeMillis();
   public FrameLayout timeDialog;
+  public Handler timerHandler;
+  public CountDownTimer countdownTimer;
   public TextView timeYes;
   public TextView timerTxt;
 
@@ -483,6 +486,15 @@ public class PlayActivity
   }
 
   @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    // The game clock stops with the screen, so a quit timed game is not saved again at time-up.
+    if (timerHandler != null) timerHandler.removeCallbacksAndMessages(null);
+    if (countdownTimer != null) countdownTimer.cancel();
+  }
+
+  @Override
   public void onBackPressed()
   {
     // 4 is View.INVISIBLE and 0 is View.VISIBLE. Back is ignored while the time-up dialog shows.
@@ -514,7 +526,7 @@ public class PlayActivity
   {
     if (WordBank.mediumCount == 0)
     {
-      Handler handler = new Handler();
+      Handler handler = timerHandler = new Handler();
       TimerUpdateRunnable updateTimerThread = new TimerUpdateRunnable(this, handler);
       handler.postDelayed(updateTimerThread, 0L);
     }
@@ -531,7 +543,7 @@ public class PlayActivity
           milis = WordBank.streak * 60000;
         }
       }
-      new GameCountdownTimer(this, milis, 1000L).start();
+      countdownTimer = new GameCountdownTimer(this, milis, 1000L).start();
     }
   }
 

@@ -79,8 +79,8 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * If any field is empty, a toast is shown and nothing is stored. Otherwise the three values go
-     * into WordBank.level, score and streak, then into preferences.
+     * If any field is empty or too large, a toast is shown and nothing is stored. Otherwise the
+     * three values go into WordBank.level, score and streak, then into preferences.
      */
     public void saveSettings() {
         boolean validInput = true;
@@ -99,9 +99,15 @@ public class SettingsActivity extends AppCompatActivity {
             return;
         }
         else {
-            WordBank.level = Integer.parseInt(easyET.getText().toString());
-            WordBank.score = Integer.parseInt(normET.getText().toString());
-            WordBank.streak = Integer.parseInt(diffET.getText().toString());
+            try {
+                WordBank.level = Integer.parseInt(easyET.getText().toString());
+                WordBank.score = Integer.parseInt(normET.getText().toString());
+                WordBank.streak = Integer.parseInt(diffET.getText().toString());
+            } catch (NumberFormatException e) {
+                // The fields take digits alone, so only a number past the int range reaches here.
+                Toast.makeText(getApplicationContext(), "Number is too large", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Each put is committed separately and synchronously; the flag is written before the
             // three values.

@@ -121,13 +121,18 @@ public class EncryptDecryptActivityTest {
     }
 
     @Test
-    public void affineNeedsItsSecondKey() {
+    public void numericKeysMustBeGivenAndFitAnInt() {
         EncryptDecryptActivity tool = openTool();
         pick(tool, 3);
         type(tool, R.id.txtInput, "HELLO");
         type(tool, R.id.keyInput, "5");
         run(tool);
         assertEquals(KEY_ERROR, output(tool));
+
+        type(tool, R.id.keyInput, "12345678901");
+        type(tool, R.id.keyInput2, "8");
+        run(tool);
+        assertEquals("ERROR_KEY : Key is too large", output(tool));
     }
 
     @Test

@@ -20,12 +20,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import app.game.WordEntry;
 import app.game.WordState;
 import app.ui.listeners.PurchaseTask;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,6 +73,17 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, a.findViewById(R.id.shopl).getVisibility());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.quitDialog).getVisibility());
         assertEquals("Remove ads", text(a, R.id.purchase));
+    }
+
+    @Test
+    public void aRebuiltHomeScreenListsEachCipherAndStoredScoreOnce() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("scores", new Gson().toJson(Arrays.asList(
+                        new WordEntry("ENCRYPT | TIME | Porta", "0m 40s", 3))))
+                .commit();
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(NAMES, WordState.words);
+        assertEquals(1, WordState.history.size());
     }
 
     @Test

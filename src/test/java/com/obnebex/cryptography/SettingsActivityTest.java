@@ -89,7 +89,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void emptyFieldIsRefused() {
+    public void emptyOrTooLargeFieldIsRefused() {
         SettingsActivity settings = openSettings();
         settings.findViewById(R.id.switch1).performClick();
 
@@ -98,6 +98,10 @@ public class SettingsActivityTest {
         assertEquals(10, settings.preferences.getInt("easyTime", 0));
         assertEquals(10, settings.preferences.getInt("diffTime", 0));
         assertEquals(10, WordBank.level);
+
+        save(settings, "3", "12345678901", "8");
+        assertTrue(ShadowToast.showedToast("Number is too large"));
+        assertEquals(10, settings.preferences.getInt("normTime", 0));
     }
 
     @Test
