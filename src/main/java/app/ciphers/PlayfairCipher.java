@@ -45,7 +45,6 @@ public class PlayfairCipher {
 
             char ch1=ch.charAt(0);
             char ch2=ch.charAt(1);
-            // A character absent from the grid gives -1 from both find methods.
             int row1 = findRow(ch1);
             int column1 = findColumn(ch1);
             int row2 = findRow(ch2);
