@@ -10,14 +10,14 @@ public class WordBank {
   public static ArrayList<String> quotes = new ArrayList<>();
   public static ArrayList<String> phrases = new ArrayList<>();
   public static ArrayList<String> shortWords = new ArrayList<>();
-  public static String hint = "";
-  public static int easyCount=0, mediumCount=0, hardCount=0;
-  public static boolean easyMode = false;
-  public static boolean quoteMode = false;
-  public static boolean phraseMode = false;
-  public static int level = 0;
-  public static int score = 0;
-  public static int streak = 0;
+  public static String cipherName = "";
+  public static int difficulty=0, timeMode=0, operation=0;
+  public static boolean randomCipher = false;
+  public static boolean altMode = false;
+  public static boolean settingsOverridden = false;
+  public static int easyTime = 0;
+  public static int normTime = 0;
+  public static int diffTime = 0;
 
   /**
    * This appends without clearing, so a second call duplicates every entry. After one call the

@@ -23,7 +23,7 @@ public class AltModeClickListener implements android.view.View.OnClickListener {
         activity.altBtn.setTextColor(Color.BLACK);
         PrePlayActivity.getModeDescriptions(activity)[1] = "Decrypt or Encrypt the given.";
         PrePlayActivity.updateModeDescription(activity);
-        WordBank.quoteMode = true;
-        WordBank.hardCount = 2;
+        WordBank.altMode = true;
+        WordBank.operation = 2;
     }
 }

@@ -18,7 +18,7 @@ public class CasualClickListener implements android.view.View.OnClickListener {
 
     /**
      * Resets the time-mode buttons first. Slot 0 of the descriptions holds the time-mode text, and
-     * mediumCount 0 means no time limit.
+     * timeMode 0 means no time limit.
      */
     @Override
     public void onClick(View v) {
@@ -27,6 +27,6 @@ public class CasualClickListener implements android.view.View.OnClickListener {
         activity.casualBtn.setTextColor(Color.BLACK);
         PrePlayActivity.getModeDescriptions(activity)[0] = "Play without a time limit.";
         PrePlayActivity.updateModeDescription(activity);
-        WordBank.mediumCount = 0;
+        WordBank.timeMode = 0;
     }
 }

@@ -23,7 +23,7 @@ public class DecryptModeClickListener implements android.view.View.OnClickListen
         activity.decBtn.setTextColor(Color.BLACK);
         PrePlayActivity.getModeDescriptions(activity)[1] = "Decrypt the given.";
         PrePlayActivity.updateModeDescription(activity);
-        WordBank.hardCount = 1;
-        WordBank.quoteMode = false;
+        WordBank.operation = 1;
+        WordBank.altMode = false;
     }
 }

@@ -21,9 +21,9 @@ public class DifficultySpinnerListener implements android.widget.AdapterView.OnI
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        WordBank.hint = (String) adapter.getItem(position);
-        // easyMode is true only for the exact, case-sensitive text "Random".
-        WordBank.easyMode = WordBank.hint.equals("Random");
+        WordBank.cipherName = (String) adapter.getItem(position);
+        // randomCipher is true only for the exact, case-sensitive text "Random".
+        WordBank.randomCipher = WordBank.cipherName.equals("Random");
     }
 
     @Override

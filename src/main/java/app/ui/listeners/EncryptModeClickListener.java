@@ -17,7 +17,7 @@ public class EncryptModeClickListener implements android.view.View.OnClickListen
     }
 
     /**
-     * Resets the cipher buttons first so only encrypt stays pink. quoteMode is false and hardCount
+     * Resets the cipher buttons first so only encrypt stays pink. altMode is false and operation
      * is 0; decrypt uses 1 and alt uses 2.
      */
     @Override
@@ -27,7 +27,7 @@ public class EncryptModeClickListener implements android.view.View.OnClickListen
         activity.encBtn.setTextColor(Color.BLACK);
         PrePlayActivity.getModeDescriptions(activity)[1] = "Encrypt the given.";
         PrePlayActivity.updateModeDescription(activity);
-        WordBank.quoteMode = false;
-        WordBank.hardCount = 0;
+        WordBank.altMode = false;
+        WordBank.operation = 0;
     }
 }

@@ -43,15 +43,15 @@ public class EnterAnswerTouchListener implements View.OnTouchListener
                     PlayActivity.incrementScore(activity);
                     activity.scoreTxt.setText(AppUtils.builderOf("Score : ").append(PlayActivity.getScore(activity)).toString());
 
-                    if (WordBank.easyMode)
+                    if (WordBank.randomCipher)
                     {
-                        // A new cipher is picked before WordBank.hint is read, so the hint label
+                        // A new cipher is picked before WordBank.cipherName is read, so the label
                         // matches it.
                         PlayActivity.callPickRandomCipher(activity);
-                        activity.currentCipherTxt.setText(AppUtils.builderOf(" - ").append(WordBank.hint).toString());
+                        activity.currentCipherTxt.setText(AppUtils.builderOf(" - ").append(WordBank.cipherName).toString());
                     }
 
-                    if (WordBank.quoteMode) PlayActivity.callToggleOperation(activity);
+                    if (WordBank.altMode) PlayActivity.callToggleOperation(activity);
 
                     YoYo.with(Techniques.FadeIn).duration(800).playOn(activity.playLayout);
                     // The answer box is cleared before the next question is drawn.

@@ -17,7 +17,7 @@ public class ModeEasyClickListener implements android.view.View.OnClickListener 
     }
 
     /**
-     * Resets the difficulty buttons first so only easy stays highlighted. easyCount is 0 here, 1
+     * Resets the difficulty buttons first so only easy stays highlighted. difficulty is 0 here, 1
      * for normal and 2 for hard.
      */
     @Override
@@ -28,6 +28,6 @@ public class ModeEasyClickListener implements android.view.View.OnClickListener 
         activity.diffDescription.setText("Piece of cake.");
         activity.diffDescription.setVisibility(View.VISIBLE);
         PrePlayActivity.onDifficultySelected(activity);
-        WordBank.easyCount = 0;
+        WordBank.difficulty = 0;
     }
 }

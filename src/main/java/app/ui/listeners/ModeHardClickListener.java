@@ -17,7 +17,7 @@ public class ModeHardClickListener implements android.view.View.OnClickListener 
     }
 
     /**
-     * Resets the difficulty buttons first so only hard stays highlighted. easyCount is 2 here,
+     * Resets the difficulty buttons first so only hard stays highlighted. difficulty is 2 here,
      * against 0 for easy and 1 for normal.
      */
     @Override
@@ -28,6 +28,6 @@ public class ModeHardClickListener implements android.view.View.OnClickListener 
         activity.diffDescription.setText("For the challengers.");
         activity.diffDescription.setVisibility(View.VISIBLE);
         PrePlayActivity.onDifficultySelected(activity);
-        WordBank.easyCount = 2;
+        WordBank.difficulty = 2;
     }
 }

@@ -17,7 +17,7 @@ public class ModeNormalClickListener implements android.view.View.OnClickListene
     }
 
     /**
-     * Resets the difficulty buttons first so only normal stays highlighted. easyCount is 1 here,
+     * Resets the difficulty buttons first so only normal stays highlighted. difficulty is 1 here,
      * between easy's 0 and hard's 2.
      */
     @Override
@@ -28,6 +28,6 @@ public class ModeNormalClickListener implements android.view.View.OnClickListene
         activity.diffDescription.setText("This is a breeze.");
         activity.diffDescription.setVisibility(View.VISIBLE);
         PrePlayActivity.onDifficultySelected(activity);
-        WordBank.easyCount = 1;
+        WordBank.difficulty = 1;
     }
 }

@@ -16,11 +16,11 @@ public class OverrideSwitchListener implements CompoundButton.OnCheckedChangeLis
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
     {
-        // WordBank.phraseMode is static, so the game sees the change at once, before anything is
+        // The flag is static, so the game sees the change at once, before anything is
         // persisted.
         if (isChecked)
         {
-            WordBank.phraseMode = true;
+            WordBank.settingsOverridden = true;
             activity.overrideSettings.setVisibility(View.VISIBLE);
             YoYo.with(Techniques.FadeIn).duration(500).playOn(activity.overrideSettings);
             // Persisting happens through saveSettings() only when the switch is turned on.
@@ -28,7 +28,7 @@ public class OverrideSwitchListener implements CompoundButton.OnCheckedChangeLis
         }
         else
         {
-            WordBank.phraseMode = false;
+            WordBank.settingsOverridden = false;
             // The panel is set to GONE in the end callback, because hiding it first would make the
             // 500 ms fade-out invisible.
             YoYo.with(Techniques.FadeOut).onEnd(

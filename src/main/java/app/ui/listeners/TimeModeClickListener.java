@@ -17,7 +17,7 @@ public class TimeModeClickListener implements android.view.View.OnClickListener 
     }
 
     /**
-     * Resets the time-mode buttons first. Slot 0 holds the time-mode text, and mediumCount 1 marks
+     * Resets the time-mode buttons first. Slot 0 holds the time-mode text, and timeMode 1 marks
      * timed play; casual uses 0.
      */
     @Override
@@ -27,6 +27,6 @@ public class TimeModeClickListener implements android.view.View.OnClickListener 
         activity.timeBtn.setTextColor(Color.BLACK);
         PrePlayActivity.getModeDescriptions(activity)[0] = "Play against the time.";
         PrePlayActivity.updateModeDescription(activity);
-        WordBank.mediumCount = 1;
+        WordBank.timeMode = 1;
     }
 }

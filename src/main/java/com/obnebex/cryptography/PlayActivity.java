@@ -113,8 +113,8 @@ public class PlayActivity
 
   /**
    * Picks a random candidate, sets plainText (what the player sees) and answer (what is expected).
-   * In decrypt mode (hardCount 1) the candidate is encrypted first, so the player is shown
-   * ciphertext. Any other hardCount leaves both fields as they were.
+   * In decrypt mode (operation 1) the candidate is encrypted first, so the player is shown
+   * ciphertext. Any other operation leaves both fields as they were.
    */
   public final void generateQuestion()
   {
@@ -122,7 +122,7 @@ public class PlayActivity
       // This throws IllegalArgumentException when candidates is empty.
       int i = localRandom.nextInt(candidates.size());
       // affine cipher uses two numeric keys
-      if (WordBank.hint.equals("Affine Cipher")) {
+      if (WordBank.cipherName.equals("Affine Cipher")) {
           this.k1label.setVisibility(View.VISIBLE);
           this.key1Txt.setVisibility(View.VISIBLE);
           this.k2label.setVisibility(View.VISIBLE);
@@ -134,12 +134,12 @@ public class PlayActivity
           this.key1Txt.setText(this.keyText);
           this.key2Txt.setText(this.resultText);
           // 0 encrypts, 1 decrypts
-          if (WordBank.hardCount == 0) {
+          if (WordBank.operation == 0) {
               this.plainText = this.candidates.get(i);
               this.answer = AffineCipher.encrypt(this.candidates.get(i), j, k);
               return;
           }
-          if (WordBank.hardCount == 1) {
+          if (WordBank.operation == 1) {
               // The answer comes from decrypt, not from the candidate, so it is exactly what
               // decrypt yields for this ciphertext.
               this.answer = AffineCipher.encrypt(this.candidates.get(i), j, k);
@@ -147,7 +147,7 @@ public class PlayActivity
               this.answer = AffineCipher.decrypt(this.answer, j, k);
               return;
           }
-      } else if ((!WordBank.hint.equals("Polybius Square")) && (!WordBank.hint.equals("ROT13")) && (!WordBank.hint.equals("Atbash Cipher"))) {
+      } else if ((!WordBank.cipherName.equals("Polybius Square")) && (!WordBank.cipherName.equals("ROT13")) && (!WordBank.cipherName.equals("Atbash Cipher"))) {
           // These are defaults: j is the Caesar key and l the rail-fence key. Each is only
           // overwritten in its own cipher's branch.
           int j = 0;
@@ -156,23 +156,23 @@ public class PlayActivity
           this.key1Txt.setVisibility(View.VISIBLE);
           this.k2label.setVisibility(View.GONE);
           this.key2Txt.setVisibility(View.GONE);
-          if (WordBank.hint.equals("Caesar Cipher")) {
+          if (WordBank.cipherName.equals("Caesar Cipher")) {
               // depending on the mode, it will generate caesar keys
               // in easy mode it will only have keys from 1-5
               // in medium mode it will have keys 1-50
               // in hard mode it will have keys 1-100
-              if (WordBank.easyCount == 0) {
+              if (WordBank.difficulty == 0) {
                   j = 1 + localRandom.nextInt(5);
-              } else if (WordBank.easyCount == 1) {
+              } else if (WordBank.difficulty == 1) {
                   j = 1 + localRandom.nextInt(50);
               } else {
                   j = 1 + localRandom.nextInt(100);
               }
               this.keyText = Integer.toString(j);
               this.key1Txt.setText(this.keyText);
-          } else if (WordBank.hint.equals("Rail-fence")) {
+          } else if (WordBank.cipherName.equals("Rail-fence")) {
               // Easy always uses 2 rails; otherwise 2 + nextInt(5) gives 2 to 6.
-              if (WordBank.easyCount == 0) {
+              if (WordBank.difficulty == 0) {
                   l = 2;
               } else {
                   l = 2 + localRandom.nextInt(5);
@@ -186,42 +186,42 @@ public class PlayActivity
               this.key1Txt.setText(this.keyText);
           }
           // encrypt or decrypt with the chosen key
-          switch (WordBank.hint) {
+          switch (WordBank.cipherName) {
               case "Caesar Cipher":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
                       this.answer = ClassicCiphers.caesarEncrypt(this.candidates.get(i), j);
-                      } else if (WordBank.hardCount == 1) {
+                      } else if (WordBank.operation == 1) {
                           this.answer = ClassicCiphers.caesarEncrypt(this.candidates.get(i), j);
                           this.plainText = this.answer;
                           this.answer = ClassicCiphers.caesarDecrypt(this.answer, j);
                       }
                       return;
               case "Rail-fence":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
                       this.answer = ClassicCiphers.railFenceEncrypt(this.candidates.get(i), l);
-                  } else if (WordBank.hardCount == 1) {
+                  } else if (WordBank.operation == 1) {
                       this.answer = ClassicCiphers.railFenceEncrypt(this.candidates.get(i), l);
                       this.plainText = this.answer;
                       this.answer = ClassicCiphers.railFenceDecrypt(this.answer, l);
                   }
                   return;
               case "Autokey":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
                       this.answer = VigenereCipher.encrypt(this.candidates.get(i), this.keyText);
-                  } else if (WordBank.hardCount == 1) {
+                  } else if (WordBank.operation == 1) {
                       this.answer = VigenereCipher.encrypt(this.candidates.get(i), this.keyText);
                       this.plainText = this.answer;
                       this.answer = VigenereCipher.decrypt(this.answer, this.keyText);
                   }
                   return;
               case "Vigenere":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
                       this.answer = VigenereCipher2.encrypt(this.candidates.get(i), this.keyText);
-                  } else if (WordBank.hardCount == 1) {
+                  } else if (WordBank.operation == 1) {
                       this.answer = VigenereCipher2.encrypt(this.candidates.get(i), this.keyText);
                       this.plainText = this.answer;
                       this.answer = VigenereCipher2.decrypt(this.answer, this.keyText);
@@ -232,9 +232,9 @@ public class PlayActivity
               // without touching the question.
               case "Porta":
                   String portaInput;
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       portaInput = candidates.get(i);
-                  } else if (WordBank.hardCount == 1) {
+                  } else if (WordBank.operation == 1) {
                       this.plainText = this.candidates.get(i);
                       this.answer = ClassicCiphers.porta(this.plainText, this.keyText);
                       portaInput = this.answer;
@@ -245,10 +245,10 @@ public class PlayActivity
                   this.answer = ClassicCiphers.porta(this.plainText, this.keyText);
                   return;
               case "Playfair":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = candidates.get(i);
                       this.answer = PlayfairCipher.encrypt(this.candidates.get(i), this.keyText);
-                      } else if (WordBank.hardCount == 1) {
+                      } else if (WordBank.operation == 1) {
                           this.answer = PlayfairCipher.encrypt(this.candidates.get(i), this.keyText);
                           this.plainText = this.answer;
                           this.answer = PlayfairCipher.decrypt(this.answer, this.keyText);
@@ -260,12 +260,12 @@ public class PlayActivity
           this.key1Txt.setVisibility(View.GONE);
           this.k2label.setVisibility(View.GONE);
           this.key2Txt.setVisibility(View.GONE);
-          switch (WordBank.hint) {
+          switch (WordBank.cipherName) {
               case "ROT13":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
                       this.answer = Rot13Cipher.encrypt(this.candidates.get(i));
-                      } else if (WordBank.hardCount == 1) {
+                      } else if (WordBank.operation == 1) {
                           // decrypt mode
                           this.answer = Rot13Cipher.encrypt(this.candidates.get(i));
                           this.plainText = this.answer;
@@ -273,21 +273,21 @@ public class PlayActivity
                       }
                       return;
               case "Atbash Cipher":
-                  if (WordBank.hardCount == 0) { // encrypt mode
+                  if (WordBank.operation == 0) { // encrypt mode
                       this.plainText = this.candidates.get(i);
                       this.answer = AtbashCipher.encrypt(this.candidates.get(i));
-                      } else if (WordBank.hardCount == 1) {
+                      } else if (WordBank.operation == 1) {
                           this.answer = AtbashCipher.encrypt(this.candidates.get(i));
                           this.plainText = this.answer;
                           this.answer = AtbashCipher.decrypt(this.answer);
                       }
                       return;
               case "Polybius Square":
-                  if (WordBank.hardCount == 0) {
+                  if (WordBank.operation == 0) {
                       this.plainText = candidates.get(i);
                       this.answer = PolybiusCipher.encrypt(plainText);
                       // encrypt mode
-                  } else if (WordBank.hardCount == 1) {
+                  } else if (WordBank.operation == 1) {
                       // decrypt mode
                       this.plainText = candidates.get(i);
                       this.answer = PolybiusCipher.encrypt(plainText);
@@ -303,7 +303,7 @@ public class PlayActivity
 
   /**
    * bind must run before any listener is attached, because it fills the view fields used below.
-   * The question and timer are only built when mediumCount is 0 or 1; any other value leaves the
+   * The question and timer are only built when timeMode is 0 or 1; any other value leaves the
    * screen empty.
    */
   @Override
@@ -325,7 +325,7 @@ public class PlayActivity
     this.adYes.setOnClickListener(new AdShowClickListener(this));
     this.hintBtn.setOnClickListener(new HintButtonListener(this));
     String timeModes;
-    if (WordBank.mediumCount == 0) { // time mode setting
+    if (WordBank.timeMode == 0) { // time mode setting
       // if chosen is set to 0, which is casual, set the mode to casual
       // else if its not set to 0, 1 in other words, then set it to time mode.
       timeModes = "CASUAL";
@@ -335,14 +335,14 @@ public class PlayActivity
       this.timeMode = timeModes;
     }
     // operation setting
-    int index = WordBank.hardCount;
-    // if hardcount is set to 0, set it to encrypt.
+    int index = WordBank.operation;
+    // if operation is set to 0, set it to encrypt.
     String ops;
-    // A hardCount other than 0, 1 or 2 leaves operation empty.
+    // An operation other than 0, 1 or 2 leaves operation empty.
     if (index != 0) {
       int i = 1;
       if (index == i) {
-        // if hardcount is set to 1, set to decrypt
+        // if operation is set to 1, set to decrypt
         ops = "DECRYPT";
         this.operation = ops;
       } else if (index == 2) {
@@ -354,16 +354,16 @@ public class PlayActivity
       this.operation = ops;
     }
     String settings = "";
-    // In easyMode each question draws its cipher at random, so the saved label is RANDOM instead
+    // With randomCipher each question draws its cipher, so the saved label is RANDOM instead
     // of a cipher name.
-    if (WordBank.easyMode)
+    if (WordBank.randomCipher)
     {
       settings = "RANDOM";
       this.cipherSetting = settings;
     } else {
-      this.cipherSetting = WordBank.hint;
+      this.cipherSetting = WordBank.cipherName;
     }
-    index = WordBank.mediumCount;
+    index = WordBank.timeMode;
     if (index == 0 || index == 1) {
       startTimer();
       loadCandidates();
@@ -373,23 +373,23 @@ public class PlayActivity
 
   /**
    * Must run before generateQuestion. The random cipher is chosen first so the label shows the new
-   * one. quoteMode flips the global hardCount on every call, alternating encrypt and decrypt. An
-   * easyCount outside 0 to 2 keeps the previous list, which is null on the first call.
+   * one. altMode flips the global operation on every call, alternating encrypt and decrypt. An
+   * difficulty outside 0 to 2 keeps the previous list, which is null on the first call.
    */
   public final void loadCandidates() {
-    if (WordBank.easyMode) {
+    if (WordBank.randomCipher) {
       pickRandomCipher();
     }
-    if (WordBank.quoteMode) {
+    if (WordBank.altMode) {
       toggleOperation();
     }
     TextView tv = this.currentCipherTxt;
     StringBuilder string = new StringBuilder(" - ");
-    String hint = WordBank.hint;
+    String hint = WordBank.cipherName;
     string.append(hint);
     String text = string.toString();
     tv.setText(text);
-    switch (WordBank.easyCount) { // difficulty: easy, medium or hard texts
+    switch (WordBank.difficulty) { // difficulty: easy, medium or hard texts
       case 0:
       {
         // Copies are taken so that changes to candidates do not alter the shared WordBank lists.
@@ -417,7 +417,7 @@ public class PlayActivity
   public final void pickRandomCipher() {
     Random rand = new Random();
     int nextRand = rand.nextInt(WordState.words.size() - 1);
-    WordBank.hint = WordState.words.get(nextRand);
+    WordBank.cipherName = WordState.words.get(nextRand);
   }
   /**
    * Appends one entry and rewrites the whole history as JSON under "scores". The metric reads like
@@ -438,7 +438,7 @@ public class PlayActivity
    * Opens the lesson screen for the current cipher. An unrecognised name does nothing.
    */
   public void showLearn() {
-    String s = WordBank.hint;
+    String s = WordBank.cipherName;
     Intent intent;
     switch (s) {
         case "Caesar Cipher":
@@ -519,28 +519,28 @@ public class PlayActivity
 
   /**
    * Casual mode (0) starts a count-up runnable immediately. Time mode (1) counts down from 600000
-   * ms (10 minutes), ticking each second. With phraseMode the minutes come from level, score or
-   * streak by difficulty, e.g. 3 gives 180000 ms.
+   * ms (10 minutes), ticking each second. With settingsOverridden the minutes come from easyTime,
+   * normTime or diffTime by difficulty, e.g. 3 gives 180000 ms.
    */
   public final void startTimer()
   {
-    if (WordBank.mediumCount == 0)
+    if (WordBank.timeMode == 0)
     {
       Handler handler = timerHandler = new Handler();
       TimerUpdateRunnable updateTimerThread = new TimerUpdateRunnable(this, handler);
       handler.postDelayed(updateTimerThread, 0L);
     }
-    else if (WordBank.mediumCount == 1)
+    else if (WordBank.timeMode == 1)
     {
       long milis = 600000L;
-      if (WordBank.phraseMode)
+      if (WordBank.settingsOverridden)
       {
-        if (WordBank.easyCount == 0) {
-          milis = WordBank.level * 60000;
-        } else if (WordBank.easyCount == 1) {
-          milis = WordBank.score * 60000;
-        } else if (WordBank.easyCount == 2) {
-          milis = WordBank.streak * 60000;
+        if (WordBank.difficulty == 0) {
+          milis = WordBank.easyTime * 60000;
+        } else if (WordBank.difficulty == 1) {
+          milis = WordBank.normTime * 60000;
+        } else if (WordBank.difficulty == 2) {
+          milis = WordBank.diffTime * 60000;
         }
       }
       countdownTimer = new GameCountdownTimer(this, milis, 1000L).start();
@@ -551,21 +551,21 @@ public class PlayActivity
    * Flips between encrypt (0) and decrypt (1). A value of 2 becomes 0.
    */
   public final void toggleOperation() {
-    if (WordBank.hardCount == 0) {
-      WordBank.hardCount = 1;
+    if (WordBank.operation == 0) {
+      WordBank.operation = 1;
     } else {
-      WordBank.hardCount = 0;
+      WordBank.operation = 0;
     }
   }
 
   /**
-   * Only hardCount 0 or 1 builds a question; any other value leaves the views unchanged. cheatTxt
+   * Only operation 0 or 1 builds a question; any other value leaves the views unchanged. cheatTxt
    * always receives the expected answer.
    */
   public final void updateQuestionView()
   {
     // encrypt mode
-    if (WordBank.hardCount == 0) {
+    if (WordBank.operation == 0) {
       generateQuestion();
       this.objectiveTxt.setText("Encrypt the input");
       this.inputTxt.setText(this.plainText);
@@ -574,7 +574,7 @@ public class PlayActivity
       return;
     } else {
       // decrypt mode
-      if (WordBank.hardCount == 1) {
+      if (WordBank.operation == 1) {
         generateQuestion();
         this.objectiveTxt.setText("Decrypt the input");
         this.inputTxt.setText(plainText);

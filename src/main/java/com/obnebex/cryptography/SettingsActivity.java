@@ -80,7 +80,7 @@ public class SettingsActivity extends AppCompatActivity {
 
     /**
      * If any field is empty or too large, a toast is shown and nothing is stored. Otherwise the
-     * three values go into WordBank.level, score and streak, then into preferences.
+     * three values go into WordBank.easyTime, normTime and diffTime, then into preferences.
      */
     public void saveSettings() {
         boolean validInput = true;
@@ -100,9 +100,9 @@ public class SettingsActivity extends AppCompatActivity {
         }
         else {
             try {
-                WordBank.level = Integer.parseInt(easyET.getText().toString());
-                WordBank.score = Integer.parseInt(normET.getText().toString());
-                WordBank.streak = Integer.parseInt(diffET.getText().toString());
+                WordBank.easyTime = Integer.parseInt(easyET.getText().toString());
+                WordBank.normTime = Integer.parseInt(normET.getText().toString());
+                WordBank.diffTime = Integer.parseInt(diffET.getText().toString());
             } catch (NumberFormatException e) {
                 // The fields take digits alone, so only a number past the int range reaches here.
                 Toast.makeText(getApplicationContext(), "Number is too large", Toast.LENGTH_SHORT).show();
@@ -112,9 +112,9 @@ public class SettingsActivity extends AppCompatActivity {
             // Each put is committed separately and synchronously; the flag is written before the
             // three values.
             preferences.edit().putBoolean("settingsOverriden", true).commit();
-            preferences.edit().putInt("easyTime", WordBank.level).commit();
-            preferences.edit().putInt("normTime", WordBank.score).commit();
-            preferences.edit().putInt("diffTime", WordBank.streak).commit();
+            preferences.edit().putInt("easyTime", WordBank.easyTime).commit();
+            preferences.edit().putInt("normTime", WordBank.normTime).commit();
+            preferences.edit().putInt("diffTime", WordBank.diffTime).commit();
         }
     }
 

@@ -172,8 +172,8 @@ public class PlayActivityTest {
         WordBank.easyWords.retainAll(List.of("ALTO"));
         for (int mode = 0; mode < 2; mode++) {
             for (String cipher : CIPHERS) {
-                WordBank.hint = cipher;
-                WordBank.hardCount = mode;
+                WordBank.cipherName = cipher;
+                WordBank.operation = mode;
                 PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
                 String what = cipher + (mode == 0 ? " encrypt" : " decrypt");
                 boolean keyed = !List.of("Atbash Cipher", "ROT13", "Polybius Square").contains(cipher);
@@ -216,9 +216,9 @@ public class PlayActivityTest {
         PlayActivity play = play(R.id.casual, R.id.enc, "Random");
         Set<String> seen = new HashSet<>();
         for (int i = 0; i < 100; i++) {
-            assertTrue(WordBank.hint, CIPHERS.contains(WordBank.hint));
-            assertEquals(" - " + WordBank.hint, text(play, R.id.currentCipherTxt));
-            seen.add(WordBank.hint);
+            assertTrue(WordBank.cipherName, CIPHERS.contains(WordBank.cipherName));
+            assertEquals(" - " + WordBank.cipherName, text(play, R.id.currentCipherTxt));
+            seen.add(WordBank.cipherName);
             enter(play, play.answer);
         }
         assertTrue(seen.size() > 1);
@@ -233,8 +233,8 @@ public class PlayActivityTest {
     @Test
     public void countdownRunsTenMinutesOrTheSetMinutesOfTheDifficulty() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        WordBank.hint = "Caesar Cipher";
-        WordBank.mediumCount = 1;
+        WordBank.cipherName = "Caesar Cipher";
+        WordBank.timeMode = 1;
         assertEquals("9m 5", countdownAfterOneSecond());
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -243,7 +243,7 @@ public class PlayActivityTest {
         ((EditText) settings.findViewById(R.id.diffET)).setText("5");
         click(settings, R.id.switch1);
         for (int difficulty = 0; difficulty < 3; difficulty++) {
-            WordBank.easyCount = difficulty;
+            WordBank.difficulty = difficulty;
             assertEquals((2 + difficulty) + "m 5", countdownAfterOneSecond());
         }
     }

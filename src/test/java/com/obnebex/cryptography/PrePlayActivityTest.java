@@ -62,35 +62,35 @@ public class PrePlayActivityTest {
                 {R.id.easy, 0, "Piece of cake."}};
         for (Object[] difficulty : difficulties) {
             click(pre, (int) difficulty[0]);
-            assertEquals(difficulty[1], WordBank.easyCount);
+            assertEquals(difficulty[1], WordBank.difficulty);
             assertEquals(difficulty[2], text(pre, R.id.diffDesc));
         }
         assertEquals(View.VISIBLE, pre.findViewById(R.id.selectMode).getVisibility());
 
         click(pre, R.id.time);
-        assertEquals(1, WordBank.mediumCount);
+        assertEquals(1, WordBank.timeMode);
         assertEquals(View.INVISIBLE, play.getVisibility());
         click(pre, R.id.alternate);
-        assertEquals(2, WordBank.hardCount);
-        assertTrue(WordBank.quoteMode);
+        assertEquals(2, WordBank.operation);
+        assertTrue(WordBank.altMode);
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals("Play against the time. Decrypt or Encrypt the given.", text(pre, R.id.modeDesc));
         click(pre, R.id.enc);
-        assertEquals(0, WordBank.hardCount);
-        assertFalse(WordBank.quoteMode);
+        assertEquals(0, WordBank.operation);
+        assertFalse(WordBank.altMode);
         click(pre, R.id.alternate);
         click(pre, R.id.dec);
-        assertEquals(1, WordBank.hardCount);
-        assertFalse(WordBank.quoteMode);
+        assertEquals(1, WordBank.operation);
+        assertFalse(WordBank.altMode);
         click(pre, R.id.casual);
-        assertEquals(0, WordBank.mediumCount);
+        assertEquals(0, WordBank.timeMode);
         assertEquals("Play without a time limit. Decrypt the given.", text(pre, R.id.modeDesc));
 
         pick(pre, "Random");
-        assertTrue(WordBank.easyMode);
+        assertTrue(WordBank.randomCipher);
         pick(pre, "Vigenere");
-        assertEquals("Vigenere", WordBank.hint);
-        assertFalse(WordBank.easyMode);
+        assertEquals("Vigenere", WordBank.cipherName);
+        assertFalse(WordBank.randomCipher);
 
         click(pre, R.id.playBtn);
         assertEquals(PlayActivity.class.getName(),

@@ -61,7 +61,7 @@ public class SettingsActivityTest {
     public void overrideIsSavedRestoredAndTurnedOff() {
         SettingsActivity settings = openSettings();
         settings.findViewById(R.id.switch1).performClick();
-        assertTrue(WordBank.phraseMode);
+        assertTrue(WordBank.settingsOverridden);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.overridelayout).getVisibility());
 
         save(settings, "3", "5", "8");
@@ -70,9 +70,9 @@ public class SettingsActivityTest {
         assertEquals(3, prefs.getInt("easyTime", 0));
         assertEquals(5, prefs.getInt("normTime", 0));
         assertEquals(8, prefs.getInt("diffTime", 0));
-        assertEquals(3, WordBank.level);
-        assertEquals(5, WordBank.score);
-        assertEquals(8, WordBank.streak);
+        assertEquals(3, WordBank.easyTime);
+        assertEquals(5, WordBank.normTime);
+        assertEquals(8, WordBank.diffTime);
 
         settings = openSettings();
         assertTrue(((CompoundButton) settings.findViewById(R.id.switch1)).isChecked());
@@ -81,7 +81,7 @@ public class SettingsActivityTest {
         assertEquals("8", field(settings, R.id.diffET));
 
         settings.findViewById(R.id.switch1).performClick();
-        assertFalse(WordBank.phraseMode);
+        assertFalse(WordBank.settingsOverridden);
         assertFalse(prefs.getBoolean("settingsOverriden", true));
         assertEquals(View.VISIBLE, settings.findViewById(R.id.overridelayout).getVisibility());
         idle(600);
@@ -97,7 +97,7 @@ public class SettingsActivityTest {
         assertTrue(ShadowToast.showedToast("Fields cannot be empty"));
         assertEquals(10, settings.preferences.getInt("easyTime", 0));
         assertEquals(10, settings.preferences.getInt("diffTime", 0));
-        assertEquals(10, WordBank.level);
+        assertEquals(10, WordBank.easyTime);
 
         save(settings, "3", "12345678901", "8");
         assertTrue(ShadowToast.showedToast("Number is too large"));

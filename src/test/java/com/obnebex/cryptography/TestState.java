@@ -25,10 +25,10 @@ final class TestState {
         WordBank.quotes.clear();
         WordBank.phrases.clear();
         WordBank.shortWords.clear();
-        WordBank.hint = "";
-        WordBank.easyCount = WordBank.mediumCount = WordBank.hardCount = 0;
-        WordBank.easyMode = WordBank.quoteMode = WordBank.phraseMode = false;
-        WordBank.level = WordBank.score = WordBank.streak = 0;
+        WordBank.cipherName = "";
+        WordBank.difficulty = WordBank.timeMode = WordBank.operation = 0;
+        WordBank.randomCipher = WordBank.altMode = WordBank.settingsOverridden = false;
+        WordBank.easyTime = WordBank.normTime = WordBank.diffTime = 0;
         CipherMode.mode = 0;
         BillingClient.reset();
         // A test that ends right after a debounced click leaves clicks off for the next one.
