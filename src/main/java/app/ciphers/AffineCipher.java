@@ -27,12 +27,12 @@ public class AffineCipher {
     public static int [] coprimes = {1, 3, 5, 7, 9, 11, 15, 17, 19, 21, 23, 25};
 
     /**
-     * nextInt(12) yields 0 to 11, one index per entry of coprimes, so every returned key1 passes
+     * nextInt yields one index per entry of coprimes, so every returned key1 passes
      * the coprime check in encrypt and decrypt.
      */
     public static int randomKey() {
         Random random = new Random();
-        return coprimes[random.nextInt(12)];
+        return coprimes[random.nextInt(coprimes.length)];
     }
 
     /**

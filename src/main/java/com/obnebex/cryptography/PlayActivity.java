@@ -497,22 +497,22 @@ public class PlayActivity
   @Override
   public void onBackPressed()
   {
-    // 4 is View.INVISIBLE and 0 is View.VISIBLE. Back is ignored while the time-up dialog shows.
+    // Back is ignored while the time-up dialog shows.
     // The first press opens the quit dialog; the next hides all three dialogs. super is never
     // called, so Back alone does not close this screen.
-    if (this.timeDialog.getVisibility() == 4)
+    if (this.timeDialog.getVisibility() == View.INVISIBLE)
     {
-      if (this.quitDialog.getVisibility() == 4)
+      if (this.quitDialog.getVisibility() == View.INVISIBLE)
       {
-        this.quitDialog.setVisibility(0);
+        this.quitDialog.setVisibility(View.VISIBLE);
         this.quitDialog.setOnClickListener(new QuitDialogDismissListener(this));
 
       }
       else
       {
-        this.quitDialog.setVisibility(4);
-        this.infoDialog.setVisibility(4);
-        this.hintDialog.setVisibility(4);
+        this.quitDialog.setVisibility(View.INVISIBLE);
+        this.infoDialog.setVisibility(View.INVISIBLE);
+        this.hintDialog.setVisibility(View.INVISIBLE);
       }
     }
   }
