@@ -101,11 +101,11 @@ public class ScoresActivity extends AppCompatActivity {
         }
 
         public void onBindViewHolder(ScoreViewHolder holder, final int position) {
-            // Each row reads the scrambled text, elapsed time, score and streak from the entry's
+            // Each row reads the game mode, elapsed time, score and streak from the entry's
             // details.
             EntryDetails details = scores.get(position).getDetails();
 
-            holder.gameText.setText(details.scrambled);
+            holder.gameText.setText(details.gameMode);
             holder.timeText.setText("Time: " + details.timeElapsed);
             holder.scoreText.setText("Score: " + details.score + "    Streak: " + details.streak);
         }
