@@ -338,7 +338,7 @@ public class PlayActivity
     int index = WordBank.operation;
     // if operation is set to 0, set it to encrypt.
     String ops;
-    // An operation other than 0, 1 or 2 leaves operation empty.
+    // A WordBank.operation other than 0, 1 or 2 leaves the operation label empty.
     if (index != 0) {
       int i = 1;
       if (index == i) {
@@ -373,7 +373,7 @@ public class PlayActivity
 
   /**
    * Must run before generateQuestion. The random cipher is chosen first so the label shows the new
-   * one. altMode flips the global operation on every call, alternating encrypt and decrypt. An
+   * one. altMode flips the global operation on every call, alternating encrypt and decrypt. A
    * difficulty outside 0 to 2 keeps the previous list, which is null on the first call.
    */
   public final void loadCandidates() {
